@@ -1,0 +1,47 @@
+package com.pridarel.model.api
+
+import androidx.annotation.DrawableRes
+import com.pridarel.R
+
+data class PistaDirectorySection(
+    val id: Int?,
+    val title: String?,
+    val folders: List<PistaDirectoryFolder>?,
+    val comment: String?,
+    var selected: Boolean = false,
+) {
+    fun getValidFolders(): List<PistaDirectoryFolder> = folders.orEmpty().filter { it.validFiles().isNotEmpty() }
+    fun getPista(integer: Int?) = getFilePista(integer)?.toPista()
+    /**
+     * A folder with a null type is excluded only when the array holds null.
+     */
+    fun getFolder(integer: Int, excludedTypes: Array<Int?>) = folders.orEmpty().find { it.id == integer && it.type !in excludedTypes }
+    fun getFilePista(integer: Int?) = folders.orEmpty().firstNotNullOfOrNull { it.getPista(integer) }
+    fun getFileArea(integer: Int?): PistaDirectoryFile? {
+        // getArea takes a non-null id, hence the early return.
+        if (integer == null) return null
+        return folders.orEmpty().firstNotNullOfOrNull { it.getArea(integer) }
+    }
+    fun getFirstFolder() = folders?.getOrNull(0)
+    fun getFirstFolderWithType(type: Int) = folders?.find { it.type == type }
+    /**
+     * Only the first folder is checked, so an empty first folder gives null even when later
+     * folders have files.
+     */
+    fun getDefaultFile() = folders?.getOrNull(0)?.files?.getOrNull(0)
+
+    @get:DrawableRes
+    val icon: Int get() = when (id) {
+        1 -> R.drawable.ic_skier_4
+        2 -> R.drawable.ic_hotel_complex_2
+        5 -> R.drawable.ic_spa
+        6 -> R.drawable.ic_park
+        else -> R.drawable.ic_world
+    }
+
+    /**
+     * The folders list is shared with the original, not duplicated.
+     */
+    constructor(other: PistaDirectorySection) : this(other.id, other.title, other.folders, other.comment, other.selected)
+
+}

@@ -1,0 +1,7 @@
+package com.pridarel.model.gson;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class GsonPlaceholder {
+}

@@ -1,0 +1,6 @@
+package com.pridarel.util.net.task;
+
+/**
+ * Final class with no members; it holds no state or behaviour.
+ */
+public final class EmptyMarkerThree {}
