@@ -62,7 +62,8 @@ def unpack_aars():
     classes = os.path.join(TARGET, "classes")
     unpacked = os.path.join(TARGET, "aar")
     shutil.rmtree(unpacked, ignore_errors=True)
-    os.makedirs(classes, exist_ok=True)
+    shutil.rmtree(classes, ignore_errors=True)  # no class of an earlier compile may stand in for a left-out file
+    os.makedirs(classes)
     res_dirs, packages = [], []
     for aar in sorted(os.listdir(os.path.join(TARGET, "aars"))):
         dest = os.path.join(unpacked, aar[:-4])
