@@ -53,7 +53,9 @@ def main():
     ids = committed_ids()
     names = present()
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    for key in sorted(k for k in names if k in ids):
+    # aapt1 gives type 0x01 to attr and aborts on any other type pinned there ("First type is not
+    # attr!"): resources committed under type 0x01 (anim) keep aapt's own ids.
+    for key in sorted(k for k in names if k in ids and (k[0] == "attr" or (ids[k] >> 16) & 0xff != 0x01)):
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (key[0], names[key], ids[key]))
     lines.append("</resources>")
     with open(os.path.join(RES, "values", "public.xml"), "w", encoding="utf-8") as f:
