@@ -37,7 +37,7 @@ def present():
             if not name.endswith(".xml") or name == "public.xml":
                 continue
             text = open(path, encoding="utf-8").read()
-            found.update(("id", n) for n in re.findall(r'"@\+id/(\w+)"', text))
+            found.update(("id", n) for n in re.findall(r'"@\+id/(\w+)"', text) if kind != "values")
             if kind == "values":
                 for tag, n in re.findall(r'<([\w-]+)\s+name="([\w.]+)"', text):
                     if tag in VALUE_TAGS:
@@ -49,11 +49,28 @@ def present():
     return {(kind, name.replace(".", "_")): name for kind, name in found}
 
 
+def declared_ids():
+    found = set()
+    for folder in os.listdir(RES):
+        if folder.startswith("values"):
+            for name in os.listdir(os.path.join(RES, folder)):
+                if name != "public.xml":
+                    text = open(os.path.join(RES, folder, name), encoding="utf-8").read()
+                    found.update(re.findall(r'<item\s+type="id"\s+name="(\w+)"', text))
+    return found
+
+
 def main():
     ids = committed_ids()
     names = present()
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    for key in sorted(k for k in names if k in ids):
+    # aapt1 gives type 0x01 to attr and aborts on any other type pinned there ("First type is not
+    # attr!"): resources committed under type 0x01 (anim) keep aapt's own ids.
+    declared = declared_ids()
+    for key in sorted(k for k in names if k in ids and (k[0] == "attr" or (ids[k] >> 16) & 0xff != 0x01)):
+        if key[0] == "id" and key[1] not in declared:
+            # aapt reads public.xml before layouts and menus: an id that only they define is declared here
+            lines.append('    <item type="id" name="%s" />' % key[1])
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (key[0], names[key], ids[key]))
     lines.append("</resources>")
     with open(os.path.join(RES, "values", "public.xml"), "w", encoding="utf-8") as f:
