@@ -18,6 +18,8 @@ import zipfile
 TARGET = "target"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 OWN_PACKAGES = ["com.mimelin.vptcalendar", "com.mimelin.library"]
+# Packages of stand-ins (stubs/) whose resources the app names through their own R class.
+STAND_IN_PACKAGES = ["com.google.maps.android"]
 
 
 def left_out():
@@ -105,7 +107,7 @@ def run_aapt(res_dirs, packages):
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                "-M", "src/main/AndroidManifest.xml", "-I", FRAMEWORK,
                "-J", os.path.join(TARGET, "build-src"), "-F", os.path.join(TARGET, "resources.ap_"),
-               "--extra-packages", ":".join(sorted(set(packages + OWN_PACKAGES)))]
+               "--extra-packages", ":".join(sorted(set(packages + OWN_PACKAGES + STAND_IN_PACKAGES)))]
     for res in ["src/main/res"] + res_dirs:
         command += ["-S", res]
     if os.path.isdir("src/main/assets"):

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for androidx.credentials' ClearCredentialStateRequest (see CredentialManager).
+ */
+package androidx.credentials
+
+class ClearCredentialStateRequest

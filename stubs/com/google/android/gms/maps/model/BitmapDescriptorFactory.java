@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Maps' BitmapDescriptorFactory (play-services-maps; the served one needs the
+ * Play services app and throws here).
+ */
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(image);
+    }
+}
