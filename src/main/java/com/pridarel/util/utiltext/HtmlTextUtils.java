@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 
 public class HtmlTextUtils
 {
