@@ -287,8 +287,9 @@ public class Constants {
 		}
 	}
 
+	// The system property pridarel.domain (e.g. http://127.0.0.1:8080) names another server
 	public static void setProductionDomain() {
-		DOMAIN = Constants.PRIDAREL_URL;
+		DOMAIN = System.getProperty("pridarel.domain", Constants.PRIDAREL_URL);
 		resetURLS();
 	}
 
