@@ -411,4 +411,32 @@ public class BR {
   public static final int webcamVisibility = 188;
 
   public static final int zipCode = 189;
+
+  /**
+   * Ids used by view models that the list above lacks. They follow the highest id, so the ids
+   * above keep their values.
+   */
+  public static final int background = 190;
+
+  public static final int colorMasInfo = 191;
+
+  public static final int edadMinimaText = 192;
+
+  public static final int edadMinimaVisibility = 193;
+
+  public static final int fechasVisibility = 194;
+
+  public static final int iconoMasInfo = 195;
+
+  public static final int nom = 196;
+
+  public static final int precio = 197;
+
+  public static final int precioSeleccionadosText = 198;
+
+  public static final int precioSeleccionadosVisibility = 199;
+
+  public static final int precioTextColor = 200;
+
+  public static final int precioVisibility = 201;
 }

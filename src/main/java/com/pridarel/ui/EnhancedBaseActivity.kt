@@ -29,6 +29,7 @@ import com.pridarel.model.ForfaitsList
 import com.pridarel.model.api.backoffice.ForfaitGroup
 import com.pridarel.services.dialog.DialogBuilder
 import com.pridarel.services.dialog.DialogListener
+import com.pridarel.services.dialog.positive
 import com.pridarel.ui.booking.search.BuscadorFragment
 import com.pridarel.ui.booking.search.BuscadorFragmentInterface
 import com.pridarel.util.Util
@@ -429,7 +430,7 @@ abstract class EnhancedBaseActivity<VM : Any> : AppCompatActivity(),
 
     override fun showOfflineDialog() {
         showDialog(
-                DialogBuilder.positive(
+                positive(
                         Util.getDefaultMaterialDialog(this)
                                 .content(R.string.userOffLineMessage)
                                 .title(R.string.userOffLineTitle),

@@ -165,3 +165,8 @@ class DialogBuilder(context: Context) {
         dialogBuilder.setTitle(text)
     }
 }
+
+/**
+ * Adds a positive button that only closes the dialog, and returns the builder.
+ */
+fun positive(dialogBuilder: DialogBuilder, @StringRes resource: Int) = dialogBuilder.positive(resource)

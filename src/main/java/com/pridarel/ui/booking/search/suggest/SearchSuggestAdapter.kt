@@ -148,7 +148,7 @@ class SearchSuggestAdapter(private val searchSuggestClickListener: SearchSuggest
         }
 
         // Bind the viewModel to the view holder.
-        holder.viewDataBinding.setVariable(BR.searchSuggestViewModel, viewModel)
+        holder.viewDataBinding.setVariable(BR.viewModel, viewModel)
         // This binds right away, so a recycled holder does not keep the previous row's values
         // until the next frame.
         holder.viewDataBinding.executePendingBindings()
