@@ -166,8 +166,6 @@ import com.pridarel.databinding.ItemHotelInfoShowOffersBindingImpl;
 import com.pridarel.databinding.ItemIncludedComplementBindingImpl;
 import com.pridarel.databinding.ItemMultimediaBindingImpl;
 import com.pridarel.databinding.ItemNoticiasBindingImpl;
-import com.pridarel.databinding.ItemNoticiasBindingSw600dpImpl;
-import com.pridarel.databinding.ItemNoticiasBindingSw600dpLandImpl;
 import com.pridarel.databinding.ItemOpenSlopesQtyBindingImpl;
 import com.pridarel.databinding.ItemOpinionNoComentarioBindingImpl;
 import com.pridarel.databinding.ItemOpinionNoComentarioPistaBindingImpl;
@@ -1982,14 +1980,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_multimedia is invalid. Received: " + tag);
           }
-          // There are three folder variants of item_noticias, and each gets its own binding class.
+          // item_noticias has one layout, in layout/, for every screen size.
           case  LAYOUT_ITEMNOTICIAS: {
-            if ("layout-sw600dp/item_noticias_0".equals(tag)) {
-              return new ItemNoticiasBindingSw600dpImpl(component, view);
-            }
-            if ("layout-sw600dp-land/item_noticias_0".equals(tag)) {
-              return new ItemNoticiasBindingSw600dpLandImpl(component, view);
-            }
             if ("layout/item_noticias_0".equals(tag)) {
               return new ItemNoticiasBindingImpl(component, view);
             }
