@@ -53,7 +53,8 @@ def main():
     ids = committed_ids()
     names = present()
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    for key in sorted(k for k in names if k in ids):
+    # aapt1 gives attr the first type id (0x7f01); the committed attr ids (0x7f03....) can't be pinned.
+    for key in sorted(k for k in names if k in ids and k[0] != "attr"):
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (key[0], names[key], ids[key]))
     lines.append("</resources>")
     with open(os.path.join(RES, "values", "public.xml"), "w", encoding="utf-8") as f:

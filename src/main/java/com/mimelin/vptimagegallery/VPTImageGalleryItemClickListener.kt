@@ -1,0 +1,5 @@
+package com.mimelin.vptimagegallery
+
+interface VPTImageGalleryItemClickListener {
+    fun onClickVPTImageGalleryItem(position: Int)
+}
