@@ -61,9 +61,6 @@ public class ActivityUrlsBindingImpl extends ActivityUrlsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -65,9 +65,6 @@ public class ItemNoticiasBindingImpl extends ItemNoticiasBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -82,10 +82,8 @@ abstract class EnhancedBaseActivity<VM : Any> : AppCompatActivity(),
             return bundle
         }
 
-    override val holdedFragmentManager: FragmentManager
-        get() = supportFragmentManager
-    override val currentDialog: Dialog?
-        get() = dialog
+    override fun getHoldedFragmentManager(): FragmentManager = supportFragmentManager
+    override fun getCurrentDialog(): Dialog? = dialog
 
     /**
      * The wrapper is created once and cached, so every call returns the same delegate. A new
@@ -402,7 +400,7 @@ abstract class EnhancedBaseActivity<VM : Any> : AppCompatActivity(),
         val numberDays = selectedForfaitDay?.numDias
         if (numberDays != null) {
             params.forfait = params.getForfaitSelected(forfaitsList)
-            params.forfaitDias = numberDays
+            params.setForfaitDias(numberDays)
         }
         searcherViewModel.notifyChange()
     }

@@ -37,7 +37,7 @@ class HotelOfferBannerListsViewModel(
     val recycledViewPool: RecyclerView.RecycledViewPool = RecycledViewPool()
 
     init {
-        val hotelOfferBannerLists = retainedFragment.getData<MutableList<HotelOfferBannerList>>(KEY_HOTEL_OFFER_BANNER_LISTS, MutableList::class.java)
+        val hotelOfferBannerLists = retainedFragment.getData(KEY_HOTEL_OFFER_BANNER_LISTS, MutableList::class.java) as MutableList<HotelOfferBannerList>?
 
         // Loads only when nothing is cached, and an empty list counts as missing. forceLoad starts
         // the task at once.
@@ -53,7 +53,7 @@ class HotelOfferBannerListsViewModel(
     @get:Bindable
     val adapter: HotelOfferBannerListRecyclerViewAdapter?
         get() {
-            val hotelOfferBannerLists = retainedFragment.getData<MutableList<HotelOfferBannerList>>(KEY_HOTEL_OFFER_BANNER_LISTS, MutableList::class.java)
+            val hotelOfferBannerLists = retainedFragment.getData(KEY_HOTEL_OFFER_BANNER_LISTS, MutableList::class.java) as MutableList<HotelOfferBannerList>?
 
             return if (hotelOfferBannerLists == null || hotelOfferBannerLists.isEmpty())
                 null

@@ -72,7 +72,7 @@ class HotelOfferBannerRecyclerViewAdapter(
             val src = allHotelOfferImages?.get(i)
 
             // Black shows until the image arrives.
-            ImageLoader.load(hotelOfferImage, src, placeholder = android.R.color.black)
+            ImageLoader.load(hotelOfferImage, src, placeholderRes = android.R.color.black)
             binding.viewModel = viewModel
         } else
             (binding as HotelOfferBannerBinding).viewModel = viewModel

@@ -192,7 +192,7 @@ class HotelOfferBannerViewModel(private val context: Context, private val hotelO
         // An id missing from the directory still yields a pista, built from the id and the
         // banner's pista name.
         val pista = pistaDirectory.getPista(pistaId) ?: Pista(pistaId, offerBanner.pistaName)
-        selectedParams.pista = pista
+        selectedParams.setPista(pista)
 
         val localFechaInicio = selectedParams.localFechaInicio
         val localFechaFin = selectedParams.localFechaFin
@@ -220,7 +220,7 @@ class HotelOfferBannerViewModel(private val context: Context, private val hotelO
                 selectedParams.forfait = forfait
             }
         }
-        selectedParams.forfaitDias = forfaitDays
+        selectedParams.setForfaitDias(forfaitDays)
 
         BookingHotelsActivity.start(context, selectedParams, offerBanner.hotelId.toString())
     }

@@ -62,7 +62,7 @@ class OfferSliderViewModel(private val context: Context, private val offerSlider
 
         val pista = pistaDirectory.getPista(searchCriteria.pistaId)
         if (pista != null) {
-            selectedParams.pista = pista
+            selectedParams.setPista(pista)
         } else {
             return false
         }
@@ -77,8 +77,8 @@ class OfferSliderViewModel(private val context: Context, private val offerSlider
             selectedParams.forfait = forfait
             // The day count minus one. For example, a start on the 10th and an end on the 15th
             // give 5 - 1 = 4.
-            selectedParams.forfaitDias = Days.daysBetween(startDate, endDate)
-                    .days - 1
+            selectedParams.setForfaitDias(Days.daysBetween(startDate, endDate)
+                    .days - 1)
         }
         BookingHotelsActivity.start(context, selectedParams, searchCriteria.hotelId.toString())
         return true

@@ -64,7 +64,7 @@ class OfferSlidersViewModel(activity: Activity,
     override fun onLoadFinished(loader: Loader<Any>, o: Any?) {
         // Only data of type OfferSliders replaces the sliders and is stored in the retained
         // fragment. Any other Response still triggers notifyChange with the previous sliders.
-        if (loader.id == R.id.loader_offer_sliders && o is Response) {
+        if (loader.id == R.id.loader_offer_sliders && o is Response<*>) {
             if (o.getData() is OfferSliders) {
                 val sliders = o.getData() as OfferSliders
                 this.sliders = sliders

@@ -36,7 +36,7 @@ class ActivityNoticias: EnhancedBaseActivity<ActivityNoticiasViewModel>(), Notic
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setViewModel(ActivityNoticiasViewModel(this))
+        viewModel = ActivityNoticiasViewModel(this)
 
         super.onCreate(savedInstanceState)
 
