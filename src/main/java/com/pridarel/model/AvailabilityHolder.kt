@@ -107,10 +107,10 @@ class AvailabilityHolder {
                 for (filter in section.filters.filter { f -> f.selected }) {
                     val filterApplied = hotel.applyFilter(filter, section, isOnlyHotelMode && isMealPlanSelectionMode)
 
-                    if (filterApplied && section.isOr) {
+                    if (filterApplied && section.isOr()) {
                         tempFilterResults.add(true)
                         continue@sectionLoop
-                    } else if (!filterApplied && !section.isOr) {
+                    } else if (!filterApplied && !section.isOr()) {
                         tempFilterResults.add(false)
                         continue@sectionLoop
                     }
@@ -118,7 +118,7 @@ class AvailabilityHolder {
 
                 // Reached when no filter decided the outcome. An OR section with no match fails,
                 // and an AND section whose filters all matched passes.
-                tempFilterResults.add(section.isOr.not())
+                tempFilterResults.add(section.isOr().not())
             }
 
             // A hotel is kept only if no section rejected it.
@@ -208,7 +208,7 @@ class AvailabilityHolder {
 
     fun getAllPistasByHotel(hotelId: Int?): List<AvailablePista> {
         val hotel = getHotel(hotelId)
-        val allPistas = hotel?.allPistas
+        val allPistas = hotel?.getAllPistas()
         // This writes pistaStatus into the hotel's own pistas. A null id is looked up as 0.
         allPistas?.forEach { pista -> pista.pistaStatus = getPistaStatusByPistaId(pista.id ?: 0) }
         return allPistas ?: emptyList()

@@ -55,7 +55,7 @@ class PickedRoom(
         get() = children.size >= MAX_CHILDREN_QTY
 
     fun isValid(): Boolean {
-        return children.all { it.isValid() }
+        return children.all { it.isValid }
     }
 
     fun updateChildrenQty(newSize: Int) {

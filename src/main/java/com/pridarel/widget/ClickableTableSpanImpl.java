@@ -47,8 +47,7 @@ public class ClickableTableSpanImpl
         Util.getDefaultMaterialDialog(context)
                 .title(context.getString(R.string.informacion))
                 .customView(
-                        webView,
-                        false
+                        webView
                 )
                 .negative(android.R.string.ok, null)
                 .show(dialogManager);

@@ -27,7 +27,7 @@ data class PistaDirectory(
     fun getDefaultFileFromSection(sectionId: Int?): PistaDirectoryFile? {
         if (sectionId == null) return null
         sections.orEmpty().forEach { section ->
-            if (section.id == sectionId) return section.defaultFile
+            if (section.id == sectionId) return section.getDefaultFile()
         }
         return null
     }

@@ -31,7 +31,7 @@ data class PistaDirectoryFolder(
     fun getSubtitle(context: Context): String {
         // A null or zero count gives an empty string, not a plural reading zero destinations.
         return if ((numDestinations ?: 0) > 0)
-            Util.getPlurals(context, R.plurals.destinations, numDestinations, numDestinations)
+            Util.getPlurals(context, R.plurals.destinations, numDestinations ?: 0, numDestinations)
         else
             ""
     }

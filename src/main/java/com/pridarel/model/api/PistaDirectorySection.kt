@@ -15,7 +15,7 @@ data class PistaDirectorySection(
     /**
      * A folder with a null type is excluded only when the array holds null.
      */
-    fun getFolder(integer: Int, excludedTypes: Array<Int?>) = folders.orEmpty().find { it.id == integer && it.type !in excludedTypes }
+    fun getFolder(integer: Int, vararg excludedTypes: Int?) = folders.orEmpty().find { it.id == integer && it.type !in excludedTypes }
     fun getFilePista(integer: Int?) = folders.orEmpty().firstNotNullOfOrNull { it.getPista(integer) }
     fun getFileArea(integer: Int?): PistaDirectoryFile? {
         // getArea takes a non-null id, hence the early return.

@@ -336,7 +336,7 @@ public class NetFunctions {
 
         try
         {
-            urlConnection = FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
+            urlConnection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             HttpURLConnection httpConn = (HttpURLConnection) urlConnection;
             httpConn.setConnectTimeout(Constants.TIMEOUT);
             httpConn.setReadTimeout(Constants.TIMEOUT);
@@ -484,7 +484,7 @@ public class NetFunctions {
         try
         {
             urlReq = new URL(url);
-            urlConn = FirebasePerfUrlConnection.instrument(urlReq.openConnection());
+            urlConn = (URLConnection) FirebasePerfUrlConnection.instrument(urlReq.openConnection());
         }
         catch (IOException e)
         {
@@ -600,7 +600,7 @@ public class NetFunctions {
 
             Util.logURL("POST -> " + url);
 
-            URLConnection urlConn = FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
+            URLConnection urlConn = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             HttpURLConnection urlConnection = (HttpURLConnection) urlConn;
             urlConnection.setDoOutput(true);
             urlConnection.setConnectTimeout(Constants.TIMEOUT);
@@ -743,7 +743,7 @@ public class NetFunctions {
 
         try
         {
-            URLConnection urlConnection = FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
+            URLConnection urlConnection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             HttpURLConnection httpConn = (HttpURLConnection) urlConnection;
             httpConn.setConnectTimeout(Constants.TIMEOUT);
             httpConn.setReadTimeout(Constants.TIMEOUT);
@@ -839,11 +839,12 @@ public class NetFunctions {
 
         try
         {
-            URLConnection urlConnection = FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
+            URLConnection urlConnection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             HttpURLConnection httpConn = (HttpURLConnection) urlConnection;
             httpConn.setConnectTimeout(Constants.TIMEOUT);
             httpConn.setReadTimeout(Constants.TIMEOUT);
             httpConn.setRequestMethod("POST");
+            httpConn.setDoOutput(true);
             OutputStream os;
             httpConn.setRequestProperty("Connection", "close");
             httpConn.setUseCaches(false);

@@ -57,7 +57,7 @@ public class PridarelFirebaseMessagingListenerService extends FirebaseMessagingS
     /**
      * @param context Android context
      */
-    public static void sendRegistration(@NonNull Context context, boolean logoutCalled) {
+    public static void sendRegistration(Context context, boolean logoutCalled) {
         // Sends the stored token, possibly empty, with device details; every error is only logged,
         // never thrown.
         try {
@@ -97,7 +97,7 @@ public class PridarelFirebaseMessagingListenerService extends FirebaseMessagingS
             Util.logURL("GET -> " + urlString);
 
             URL url = new URL(urlString);
-            URLConnection urlConnection = FirebasePerfUrlConnection.instrument(url.openConnection());
+            URLConnection urlConnection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             urlConnection.setConnectTimeout(Constants.TIMEOUT);
 
             HttpURLConnection urlConn = (HttpURLConnection) urlConnection;

@@ -125,7 +125,7 @@ data class AvailableMealPlan(
     private fun getHighlightedPistas(ultimaBusqueda: UltimaBusqueda): List<AvailablePista> {
         var pistasFiltered = pistas?.filter { it.id == ultimaBusqueda.idPista }
         if (pistasFiltered.isNullOrEmpty()) {
-            pistasFiltered = pistas?.filter { it.isPackedPista() }
+            pistasFiltered = pistas?.filter { it.isPackedPista }
         }
         if (pistasFiltered.isNullOrEmpty()) {
             pistasFiltered = pistas
@@ -144,7 +144,7 @@ data class AvailableMealPlan(
     }
 
     fun hasPackedPista(): Boolean {
-        return pistas?.any { it.isPackedPista() } ?: false
+        return pistas?.any { it.isPackedPista } ?: false
     }
 
 }

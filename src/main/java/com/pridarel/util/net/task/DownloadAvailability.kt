@@ -58,7 +58,7 @@ class DownloadAvailability(context: Context, args: Bundle?) : BaseAsyncTaskLoade
     private fun native(uriParams: String): Any {
         return try {
             // The flag passed to fetch is true only for LOAD_TYPE_FIRST.
-            NetFunctions.fetch(context, Constants.URL_AVAILABILITY + uriParams, Availability::class.java, id == LOAD_TYPE_FIRST).initialize(false)
+            NetFunctions.fetch<Availability>(context, Constants.URL_AVAILABILITY + uriParams, Availability::class.java, id == LOAD_TYPE_FIRST).initialize(false)
         } catch (e: ExceptionVPT) {
             e
         }
