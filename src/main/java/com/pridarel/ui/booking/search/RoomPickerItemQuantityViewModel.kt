@@ -122,7 +122,7 @@ class RoomPickerItemQuantityViewModel(
         dialogManager.hideDialog()
         when (selectorType) {
             SELECTOR_TYPE_ADULTS -> {
-                room.setAdultQty(minAdults + position)
+                room.adultQty = minAdults + position
                 // Binding id of adultsText
                 notifyPropertyChanged(5)
             }

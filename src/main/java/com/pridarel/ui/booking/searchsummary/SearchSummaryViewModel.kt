@@ -127,12 +127,12 @@ class SearchSummaryViewModel @JvmOverloads constructor(private val context: Cont
         // is saved, while this view model keeps its current params.
         val params = if (inPlace) {
             selectedParams?.forfait = selectedForfait
-            selectedParams?.forfaitDias = selectedForfaitDias
+            selectedParams?.setForfaitDias(selectedForfaitDias)
             selectedParams
         } else {
             val params = SelectedParams(selectedParams)
             params.forfait = selectedForfait
-            params.forfaitDias = selectedForfaitDias
+            params.setForfaitDias(selectedForfaitDias)
             params
         }
         // Params are saved as the last search before listeners are told to refresh.

@@ -29,11 +29,11 @@ class ForfaitSelectorActivityViewModel(activity: Activity, loaderManager: Loader
     private var selectorBottomSheetDialog: BottomSheetDialog? = null
     private val forfaitLists = Pridarel.getForfaits(context)
 
-    @Bindable
+    @get:Bindable
     val forfaitQtyDaysText: String
             get() = selectedParams?.getDiasForfaitSelected(Pridarel.getForfaits(context))?.getDaysText() ?: ""
 
-    @Bindable
+    @get:Bindable
     val forfaitDaysText: String
         get() {
             val forfaitSelected = selectedParams?.getForfaitSelected(Pridarel.getForfaits(context))
@@ -68,7 +68,7 @@ class ForfaitSelectorActivityViewModel(activity: Activity, loaderManager: Loader
         // Stops at the first list holding forfaitId and copies its numDias, so days and forfait
         // stay consistent.
         Pridarel.getForfaits(context)?.find { it -> val forfait = it.getForfait(forfaitId); if (forfait != null) {
-            selectedParams.forfaitDias = it.numDias
+            selectedParams.setForfaitDias(it.numDias)
             selectedParams.forfait = forfait
             return@find true
         }
@@ -84,7 +84,7 @@ class ForfaitSelectorActivityViewModel(activity: Activity, loaderManager: Loader
             return
         }
 
-        selectedParams.forfaitDias = forfaitDias
+        selectedParams.setForfaitDias(forfaitDias)
 
         val forfaitsList = Pridarel.getForfaits(context)?.firstOrNull() { it -> it.numDias == forfaitDias }
 

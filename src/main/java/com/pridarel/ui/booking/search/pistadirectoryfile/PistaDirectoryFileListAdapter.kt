@@ -39,7 +39,7 @@ class PistaDirectoryFileListAdapter(private val pistaDirectoryFolder: PistaDirec
         val itemList = mutableListOf<Pair<Int, Any?>>()
 
         pistaDirectoryFolder?.validFiles()?.forEachIndexed { index, file ->
-            if (index != 0 && file.isArea) {
+            if (index != 0 && file.isArea()) {
                 itemList.add(VIEW_TYPE_DIVIDER to null)
             }
             itemList.add(VIEW_TYPE_FILE to file)

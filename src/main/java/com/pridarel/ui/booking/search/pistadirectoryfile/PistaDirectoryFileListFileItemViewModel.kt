@@ -56,7 +56,7 @@ class PistaDirectoryFileListFileItemViewModel(private val pistaDirectoryFile: Pi
      * Pista entries use the regular face. Everything else, including a null file, is bold.
      */
     fun getTitleStyle(): Typeface {
-        return if (pistaDirectoryFile?.isPista == true) Typeface.DEFAULT else Typeface.DEFAULT_BOLD
+        return if (pistaDirectoryFile?.isPista() == true) Typeface.DEFAULT else Typeface.DEFAULT_BOLD
     }
 
     /**

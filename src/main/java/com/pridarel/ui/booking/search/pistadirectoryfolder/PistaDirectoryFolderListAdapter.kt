@@ -89,7 +89,7 @@ class PistaDirectoryFolderListAdapter(private var pistaDirectory: PistaDirectory
     override fun getItemViewType(position: Int) = itemList[position].first
 
     fun getSelectedSection(): PistaDirectorySection? {
-        return pistaDirectory?.getSelectedSection(pistaDirectory?.firstSection)
+        return pistaDirectory?.getSelectedSection(pistaDirectory?.getFirstSection())
     }
 
     override fun onSectionClick(pistaDirectorySection: PistaDirectorySection) {

@@ -59,7 +59,7 @@ class PistaDirectoryFolderListViewModel(
         if (pistaDirectoryFolder.type == null || pistaDirectoryFolder.type != 2) {
             val intent = Intent(context, PistaDirectoryFileListActivity::class.java)
             intent.putExtra("BundleKeys.SELECTED_FOLDER_ID", pistaDirectoryFolder.id)
-            intent.putExtra("BundleKeys.SELECTED_SECTION_ID", adapter.selectedSection?.id)
+            intent.putExtra("BundleKeys.SELECTED_SECTION_ID", adapter.getSelectedSection()?.id)
             // The request code is the enum ordinal, so reordering Constants.Requests changes the
             // code the caller must match.
             activity.startActivityForResult(
@@ -68,7 +68,7 @@ class PistaDirectoryFolderListViewModel(
             )
         } else {
             // firstFileAll may be null. The screen still finishes with RESULT_OK in that case.
-            submit(pistaDirectoryFolder.firstFileAll)
+            submit(pistaDirectoryFolder.getFirstFileAll())
         }
     }
 

@@ -129,7 +129,7 @@ class SearchSuggestActivity : EnhancedBaseActivity<SearchSuggestActivityViewMode
         if (text.length < 3) {
             // Below three characters the list is cleared. For example, deleting down to "ab"
             // empties the suggestions.
-            if (!searchListAdapter.isEmpty) {
+            if (!searchListAdapter.isEmpty()) {
                 searchListAdapter.update(null)
             }
             return

@@ -47,9 +47,9 @@ class SearchSuggestAdapter(private val searchSuggestClickListener: SearchSuggest
         val newItemList = arrayListOf<Pair<Int, Any>>()
         // A null suggest gives an empty list. Sections with no valid items are skipped, so a title
         // is never added without at least one item after it.
-        suggest?.validSections?.forEach { searchSuggestSection ->
+        suggest?.getValidSections()?.forEach { searchSuggestSection ->
             // Extract the search suggest items of the section.
-            val searchSuggestItems = searchSuggestSection.validItems
+            val searchSuggestItems = searchSuggestSection.getValidItems()
 
             // If the section has no items, continue to the next one.
             if (searchSuggestItems.isEmpty()) return@forEach

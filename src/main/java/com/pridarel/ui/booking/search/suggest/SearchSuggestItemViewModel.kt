@@ -31,8 +31,8 @@ class SearchSuggestItemViewModel(
     val iconVisibility: Int = if (!image.isNullOrBlank()) View.GONE else View.VISIBLE
 
     // Fetch the stars and keys info of the item and the category visibility.
-    val stars = searchSuggestItem.stars
-    val keys = searchSuggestItem.keys
+    val stars = searchSuggestItem.getStars()
+    val keys = searchSuggestItem.getKeys()
     /**
      * The category row shows when the sum is positive. For example, 0 stars and 2 keys show it,
      * and 0 and 0 hide it.
