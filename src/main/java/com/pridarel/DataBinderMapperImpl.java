@@ -128,8 +128,6 @@ import com.pridarel.databinding.HotelOfferBannerListBindingImpl;
 import com.pridarel.databinding.HotelTagBindingImpl;
 import com.pridarel.databinding.InfoComplementoValoracionesBindingImpl;
 import com.pridarel.databinding.InfoDePistaEnMapaDePistasBindingImpl;
-import com.pridarel.databinding.InfoDePistaEnMapaDePistasBindingLandImpl;
-import com.pridarel.databinding.InfoDePistaEnMapaDePistasBindingSw600dpImpl;
 import com.pridarel.databinding.InfoDePistaEnMapaDePistasNoEsquiablesBindingImpl;
 import com.pridarel.databinding.InfoNotaBindingImpl;
 import com.pridarel.databinding.InfoWindowHotelMapBindingImpl;
@@ -181,7 +179,6 @@ import com.pridarel.databinding.ItemResultBindingImpl;
 import com.pridarel.databinding.ItemResultBindingSw600dpImpl;
 import com.pridarel.databinding.ItemReviewBindingImpl;
 import com.pridarel.databinding.ItemSectionResultBindingImpl;
-import com.pridarel.databinding.ItemSectionResultBindingSw600dpImpl;
 import com.pridarel.databinding.ItemSelectorBottomSheetBindingImpl;
 import com.pridarel.databinding.ItemTagComplementBindingImpl;
 import com.pridarel.databinding.ItemTiempoBindingImpl;
@@ -192,7 +189,6 @@ import com.pridarel.databinding.ItemValoracionIndividualPistaBindingImpl;
 import com.pridarel.databinding.ItemWeatherBindingImpl;
 import com.pridarel.databinding.ItemWebcamSlideBindingImpl;
 import com.pridarel.databinding.ItemZonaResultBindingImpl;
-import com.pridarel.databinding.ItemZonaResultBindingSw600dpImpl;
 import com.pridarel.databinding.MailInputBindingImpl;
 import com.pridarel.databinding.MainNewsletterBindingImpl;
 import com.pridarel.databinding.MarkerHotelBindingImpl;
@@ -1744,26 +1740,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for info_complemento_valoraciones is invalid. Received: " + tag);
           }
-          // This layout has three variants: sw600dp, land and the default folder. Each tag builds
-          // its own binding class. All three variants share the same R.layout id and the same
-          // local id.
+          // Only the default folder holds this layout; it serves every screen size.
           case  LAYOUT_INFODEPISTAENMAPADEPISTAS: {
-            if ("layout-sw600dp/info_de_pista_en_mapa_de_pistas_0".equals(tag)) {
-              return new InfoDePistaEnMapaDePistasBindingSw600dpImpl(component, view);
-            }
-            if ("layout-land/info_de_pista_en_mapa_de_pistas_0".equals(tag)) {
-              return new InfoDePistaEnMapaDePistasBindingLandImpl(component, view);
-            }
             if ("layout/info_de_pista_en_mapa_de_pistas_0".equals(tag)) {
               return new InfoDePistaEnMapaDePistasBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for info_de_pista_en_mapa_de_pistas is invalid. Received: " + tag);
           }
-          // For this layout, only the sw600dp tag is accepted. InnerLayoutIdLookup likewise holds
-          // only that tag for it, so a view carrying any other tag for this layout throws below.
           // With one variant, the class name carries no folder suffix.
           case  LAYOUT_INFODEPISTAENMAPADEPISTASNOESQUIABLES: {
-            if ("layout-sw600dp/info_de_pista_en_mapa_de_pistas_no_esquiables_0".equals(tag)) {
+            if ("layout/info_de_pista_en_mapa_de_pistas_no_esquiables_0".equals(tag)) {
               return new InfoDePistaEnMapaDePistasNoEsquiablesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for info_de_pista_en_mapa_de_pistas_no_esquiables is invalid. Received: " + tag);
@@ -2065,12 +2051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_review is invalid. Received: " + tag);
           }
-          // The sw600dp and default variants of item_section_result map to separate binding
-          // classes.
           case  LAYOUT_ITEMSECTIONRESULT: {
-            if ("layout-sw600dp/item_section_result_0".equals(tag)) {
-              return new ItemSectionResultBindingSw600dpImpl(component, view);
-            }
             if ("layout/item_section_result_0".equals(tag)) {
               return new ItemSectionResultBindingImpl(component, view);
             }
@@ -2130,13 +2111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_webcam_slide is invalid. Received: " + tag);
           }
-          // The default and sw600dp variants of item_zona_result map to separate binding classes.
           case  LAYOUT_ITEMZONARESULT: {
             if ("layout/item_zona_result_0".equals(tag)) {
               return new ItemZonaResultBindingImpl(component, view);
-            }
-            if ("layout-sw600dp/item_zona_result_0".equals(tag)) {
-              return new ItemZonaResultBindingSw600dpImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_zona_result is invalid. Received: " + tag);
           }
@@ -2700,7 +2677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/info_de_pista_en_mapa_de_pistas_0", com.pridarel.R.layout.info_de_pista_en_mapa_de_pistas);
       // This is the only key for info_de_pista_en_mapa_de_pistas_no_esquiables. It matches the
       // single tag accepted in internalGetViewDataBinding2.
-      sKeys.put("layout-sw600dp/info_de_pista_en_mapa_de_pistas_no_esquiables_0", com.pridarel.R.layout.info_de_pista_en_mapa_de_pistas_no_esquiables);
+      sKeys.put("layout/info_de_pista_en_mapa_de_pistas_no_esquiables_0", com.pridarel.R.layout.info_de_pista_en_mapa_de_pistas_no_esquiables);
       sKeys.put("layout/info_nota_0", com.pridarel.R.layout.info_nota);
       sKeys.put("layout/info_window_hotel_map_0", com.pridarel.R.layout.info_window_hotel_map);
       sKeys.put("layout/info_window_info_hotel_map_0", com.pridarel.R.layout.info_window_info_hotel_map);
