@@ -65,7 +65,7 @@ data class AvailableHotel(
         // Double.MAX_VALUE stands for "no price", both when there are no meal plans and when none
         // is selected. getCheapestPrice turns it back into null.
         return (if (selectedOnly) mealPlans?.filter { it.isSelected } else mealPlans)
-                ?.map { it.getCheaperPistaPrice() }
+                ?.map { it.cheaperPistaPrice }
                 ?.fold(Double.MAX_VALUE) { cheapest, price -> if (price < cheapest) price else cheapest } ?: Double.MAX_VALUE
     }
 
@@ -73,7 +73,7 @@ data class AvailableHotel(
         // 0.0 stands for "no price", so a real top price of 0.0 also becomes null in
         // getMostExpensivePrice.
         return (if (selectedOnly) mealPlans?.filter { it.isSelected } else mealPlans)
-                ?.map { it.getExpensivePistaPrice() }
+                ?.map { it.expensivePistaPrice }
                 ?.fold(0.0) { highest, price -> if (price > highest) price else highest } ?: 0.0
     }
 
@@ -93,9 +93,9 @@ data class AvailableHotel(
         mealPlans?.filter { !selectedOnly || it.isSelected }?.let { selectedMealPlans ->
             if (selectedMealPlans.isNotEmpty()) {
                 for (mealPlan in selectedMealPlans) {
-                    mealPlan.getPistas()?.let { pistas ->
+                    mealPlan.pistas?.let { pistas ->
                         for (pista in pistas) {
-                            if (pista.getHasForfait()) {
+                            if (pista.hasForfait) {
                                 return listOf(1.0)
                             }
                         }
@@ -107,15 +107,15 @@ data class AvailableHotel(
     }
 
     private fun getFilterHotelServiceValue(): List<Double> {
-        return services?.mapNotNull { it.getFilterValue() }?.map { it.toDouble() }.orEmpty()
+        return services?.mapNotNull { it.filterValue }?.map { it.toDouble() }.orEmpty()
     }
 
     private fun getFilterMealPlanValue(selectedOnly: Boolean): List<Double> {
         return (if (selectedOnly) mealPlans?.filter { it.isSelected } else mealPlans)
-                ?.mapNotNull { it.getId() }?.map { it.toDouble() }.orEmpty()
+                ?.mapNotNull { it.id }?.map { it.toDouble() }.orEmpty()
     }
 
-    private fun getFilterPistaServiceValue() = getPistaServices().mapNotNull { it.getFilterValue()?.toDouble() }
+    private fun getFilterPistaServiceValue() = getPistaServices().mapNotNull { it.filterValue?.toDouble() }
 
     private fun getFilterPriceValue(selectedMealPlansOnly: Boolean) = listOf(
             getCheapestPrice(selectedMealPlansOnly)?.toDouble() ?: Double.MAX_VALUE,
@@ -134,7 +134,7 @@ data class AvailableHotel(
     }
 
     private fun getNearestPistaDistance(): Double {
-        return mealPlans.orEmpty().map { it.getNearestPistaDistance() }
+        return mealPlans.orEmpty().map { it.nearestPistaDistance }
                 .fold(Double.MAX_VALUE) { nearest, distance -> if (distance < nearest) distance else nearest }
     }
 
@@ -163,10 +163,10 @@ data class AvailableHotel(
     }
 
     fun applyFilter(hotelFilter: HotelFilter, hotelFilterSection: HotelFilterSection, selectedMealPlansOnly: Boolean = false): Boolean {
-        for (value in getFilterValue(hotelFilterSection.getType(), selectedMealPlansOnly)) {
+        for (value in getFilterValue(hotelFilterSection.type, selectedMealPlansOnly)) {
             // The range is half-open: a value equal to the filter's minimum matches, one equal to
             // its maximum does not. One matching value in the list is enough.
-            if (value >= hotelFilter.getMinValue() && value < hotelFilter.getMaxValue()) {
+            if (value >= hotelFilter.minValue && value < hotelFilter.maxValue) {
                 return true
             }
         }
@@ -176,8 +176,8 @@ data class AvailableHotel(
     fun getAllPistas(): List<AvailablePista> {
         // A pista shared by several meal plans is kept once, from the first plan that lists it.
         return mealPlans?.mapNotNull { mealPlan ->
-            mealPlan.getPistas()
-        }?.flatten().orEmpty().distinctBy { it.getId() }
+            mealPlan.pistas
+        }?.flatten().orEmpty().distinctBy { it.id }
     }
 
     fun getCheapestPrice(selectedMealPlansOnly: Boolean): Float? {
@@ -189,9 +189,9 @@ data class AvailableHotel(
     fun getDistanceToCenterShort(packedPistaFallback: Boolean): String? {
         // A non-packed pista is preferred. A packed one is used only when packedPistaFallback is
         // true.
-        return (getAllPistas().firstOrNull { !it.isPackedPista() } ?:
+        return (getAllPistas().firstOrNull { !it.isPackedPista } ?:
         if (packedPistaFallback) getAllPistas().firstOrNull() else null)
-                ?.getDistanceShort()
+                ?.distanceShort
                 ?.replaceFirstChar { it.lowercase() }
     }
 
@@ -210,13 +210,13 @@ data class AvailableHotel(
     }
 
     fun getFreeCancellationText(): String? = mealPlans?.firstOrNull { mealPlan ->
-        mealPlan.getFreeCancellationText().isNullOrBlank().not()
+        mealPlan.freeCancellationText.isNullOrBlank().not()
     }?.freeCancellationText
 
     fun getHighlightedMealPlan(): AvailableMealPlan? {
         // Plans without a price are dropped. If none is priced, this falls back to the first of
         // all meal plans, not the first highlighted one.
-        return getHighlightedMealPlans().map { Pair(it, it.getCheaperPistaPrice()) }
+        return getHighlightedMealPlans().map { Pair(it, it.cheaperPistaPrice) }
                 .filter { it.second < Double.MAX_VALUE }.minByOrNull { it.second }?.first
                 ?: mealPlans?.firstOrNull()
     }
@@ -232,7 +232,7 @@ data class AvailableHotel(
 
     fun getMealPlanById(mealPlanId: Int?): AvailableMealPlan? {
         return if (mealPlanId == null) { null } else mealPlans?.firstOrNull {
-            mealPlanId == it.getId()
+            mealPlanId == it.id
         }
     }
 
@@ -240,16 +240,16 @@ data class AvailableHotel(
         // Fallback chain: a plan matching both ids, then one matching only the meal plan id, then
         // the first plan. It returns null only when there are no meal plans.
         return (mealPlans?.firstOrNull { mealPlan ->
-            (mealPlan.getId() == mealPlanId && mealPlan.getPistas()?.any { it.getId() == pistaId } == true)
+            (mealPlan.id == mealPlanId && mealPlan.pistas?.any { it.id == pistaId } == true)
         } ?: mealPlans?.firstOrNull { mealPlan ->
-            mealPlan.getId() == mealPlanId
+            mealPlan.id == mealPlanId
         } ?: mealPlans?.firstOrNull())
     }
 
     fun getMealPlansOrderedBySelected(selectedPistaId: Int?): List<AvailableMealPlan> {
         // sortedBy is stable and false sorts first, so selected plans come first and keep their
         // relative order. A null pista id keeps every plan.
-        return (mealPlans?.filter { selectedPistaId == null || it.getPistas()?.any { selectedPistaId == it.getId() } == true }?.sortedBy {
+        return (mealPlans?.filter { selectedPistaId == null || it.pistas?.any { selectedPistaId == it.id } == true }?.sortedBy {
             it.isSelected.not()
         }) ?: listOf()
     }
@@ -263,8 +263,8 @@ data class AvailableHotel(
     // The set drops services that are equal to one already added.
     fun getPistaServices() = mutableSetOf<Service>().apply {
         mealPlans.orEmpty().forEach { mealPlan ->
-            mealPlan.getPistas().orEmpty().forEach { pista ->
-                pista.getServices().orEmpty().forEach { service ->
+            mealPlan.pistas.orEmpty().forEach { pista ->
+                pista.services.orEmpty().forEach { service ->
                     add(service)
                 }
             }
