@@ -64,10 +64,10 @@ def main():
     ids = committed_ids()
     names = present()
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    # aapt1 gives type 0x01 to attr and aborts on any other type pinned there ("First type is not
-    # attr!"): resources committed under type 0x01 (anim) keep aapt's own ids.
+    # aapt1 gives attr the first type id (0x7f01) and aborts on any other type pinned there ("First type
+    # is not attr!"): attrs (committed at 0x7f03) and anims (committed at 0x7f01) keep aapt's own ids.
     declared = declared_ids()
-    for key in sorted(k for k in names if k in ids and (k[0] == "attr" or (ids[k] >> 16) & 0xff != 0x01)):
+    for key in sorted(k for k in names if k in ids and k[0] not in ("attr", "anim")):
         if key[0] == "id" and key[1] not in declared:
             # aapt reads public.xml before layouts and menus: an id that only they define is declared here
             lines.append('    <item type="id" name="%s" />' % key[1])
