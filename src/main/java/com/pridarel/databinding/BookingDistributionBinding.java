@@ -67,7 +67,7 @@ public abstract class BookingDistributionBinding extends ViewDataBinding {
   @Deprecated
   public static BookingDistributionBinding bind(@NonNull View view, @Nullable Object editable) {
     // The parameter named editable is passed through as the binding component.
-    return ViewDataBinding.<BookingDistributionBinding>bind(editable, view, com.pridarel.R.layout.booking_distribution);
+    return (BookingDistributionBinding)ViewDataBinding.bind(editable, view, com.pridarel.R.layout.booking_distribution);
   }
 
   public static BookingDistributionBinding bind(@NonNull View view) {

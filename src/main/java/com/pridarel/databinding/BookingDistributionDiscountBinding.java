@@ -67,7 +67,7 @@ public abstract class BookingDistributionDiscountBinding extends ViewDataBinding
   public static BookingDistributionDiscountBinding bind(@NonNull View view,
       @Nullable Object editable) {
     // The parameter named editable is passed through as the binding component.
-    return ViewDataBinding.<BookingDistributionDiscountBinding>bind(editable, view, com.pridarel.R.layout.booking_distribution_discount);
+    return (BookingDistributionDiscountBinding)ViewDataBinding.bind(editable, view, com.pridarel.R.layout.booking_distribution_discount);
   }
 
   public static BookingDistributionDiscountBinding bind(@NonNull View view) {

@@ -68,7 +68,7 @@ public abstract class BookingDistributionMealplansBinding extends ViewDataBindin
   public static BookingDistributionMealplansBinding bind(@NonNull View view,
       @Nullable Object editable) {
     // The parameter named editable is passed through as the binding component.
-    return ViewDataBinding.<BookingDistributionMealplansBinding>bind(editable, view, com.pridarel.R.layout.booking_distribution_mealplans);
+    return (BookingDistributionMealplansBinding)ViewDataBinding.bind(editable, view, com.pridarel.R.layout.booking_distribution_mealplans);
   }
 
   public static BookingDistributionMealplansBinding bind(@NonNull View view) {
