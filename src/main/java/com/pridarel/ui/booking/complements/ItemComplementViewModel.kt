@@ -75,7 +75,7 @@ class ItemComplementViewModel(
         }
 
     val price: String
-        get() = Util.isIntegerToString(complement.price) + context.getString(R.string.euro)
+        get() = Util.isIntegerToString(complement.price.toDouble()) + context.getString(R.string.euro)
 
     val priceUnits: String
         get() = complement.abvUnits
@@ -141,7 +141,7 @@ class ItemComplementViewModel(
                         val textSelectedFormat = textSelected.replace("%d", "%s")
                         return String.format(
                             textSelectedFormat,
-                            Util.isIntegerToString(complement.selectedPeople * (complement.price - promo.price))
+                            Util.isIntegerToString((complement.selectedPeople * (complement.price - promo.price)).toDouble())
                         )
                     }
                 }

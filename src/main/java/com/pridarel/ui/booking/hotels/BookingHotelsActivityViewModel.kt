@@ -16,6 +16,7 @@ import com.pridarel.model.Pista
 import com.pridarel.model.api.PistaDirectoryFolder
 import com.pridarel.model.api.backoffice.Availability
 import com.pridarel.model.api.backoffice.IntegrationsLoadResponse
+import com.pridarel.model.api.backoffice.Notice
 import com.pridarel.ui.DialogManager
 import com.pridarel.ui.RetainedFragment
 import com.pridarel.ui.booking.hotels.filter.BookingHotelsFilterActivity
@@ -59,8 +60,8 @@ class BookingHotelsActivityViewModel(
     val orderFilterViewModel: BookingHotelsOrderFilterViewModel
     private var highlightedHotelId: Int = 0
 
-    override val selectedOption: Int
-        get() = availabilityHolder.sortMethod
+    override fun getSelectedOption(): Int
+        = availabilityHolder.sortMethod
 
     private var showDistanceOrderOption = false
 
@@ -72,7 +73,7 @@ class BookingHotelsActivityViewModel(
 
     private fun showNoAvailabilityMessageAndGoBack() {
         var message = Util.getString(context, R.string.no_availability, selectedParams?.text ?: "")
-        val noAvailabilityMessage = availabilityHolder.noAvailabilityMessage
+        val noAvailabilityMessage = availabilityHolder.getNoAvailabilityMessage()
 
         if (noAvailabilityMessage.isNullOrBlank().not()) {
             message += "\n\n$noAvailabilityMessage"
@@ -104,7 +105,7 @@ class BookingHotelsActivityViewModel(
 
         // The selected pista is replaced by id -1, titled with the first type-2 folder of the
         // matching section, or left empty.
-        selectedParams?.pista = Pista(-1, pistaFolderTitle)
+        selectedParams?.setPista(Pista(-1, pistaFolderTitle))
         ActivityMain.start(context, selectedParams, message)
     }
 
@@ -226,7 +227,7 @@ class BookingHotelsActivityViewModel(
         // This branch is reached only after OBSERVE finishes. With no hotels at all, the user is
         // sent back with a message.
         if (validIntegrations && startLoad(newLoadType, integrationsLoadResponse).not()) {
-            if (availabilityHolder.allHotels.isEmpty()) {
+            if (availabilityHolder.getAllHotels().isEmpty()) {
                 showNoAvailabilityMessageAndGoBack()
             } else {
                 hideLoader()
@@ -271,10 +272,10 @@ class BookingHotelsActivityViewModel(
         val showLoader = availabilityHolder.hasAllBookingHotelsAvailabilities().not()
 
         val hotels = availabilityHolder.hotelsToShow
-        var notices = emptyList<Any>()
+        var notices = emptyList<Notice>()
 
         if (hotels.isNotEmpty()) {
-            availabilityHolder.all.forEach {
+            availabilityHolder.getAll().forEach {
                 // The union drops duplicate notices and keeps first-seen order.
                 notices = notices.union(it.notices).toList()
 
@@ -308,7 +309,7 @@ class BookingHotelsActivityViewModel(
             hotels,
             forceRefresh,
             showLoader,
-            availabilityHolder.isSomeFilterSelected
+            availabilityHolder.isSomeFilterSelected()
         )
     }
 

@@ -25,9 +25,9 @@ class BookingHotelsBottomSheetOrderViewModel(private val hotelListOrderOptionInt
     val bottomSheetHeaderViewModel: BottomSheetHeaderViewModel
         get() = BottomSheetHeaderViewModel(Util.getString(context, R.string.order_accommodations), dialog)
 
-    @get:Bindable
-    override val selectedOption: Int
-        get() = hotelListOrderOptionInterface.selectedOption
+    @Bindable
+    override fun getSelectedOption(): Int
+        = hotelListOrderOptionInterface.selectedOption
 
     override fun onSetHotelOrder(order: Int) {
         // Forward first so the wrapped interface already holds the new order when the bound

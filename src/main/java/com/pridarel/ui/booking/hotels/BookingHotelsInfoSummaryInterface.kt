@@ -1,6 +1,6 @@
 package com.pridarel.ui.booking.hotels
 
-internal interface BookingHotelsInfoSummaryInterface {
+interface BookingHotelsInfoSummaryInterface {
     /**
      * source defaults to null; onClickRating passes "SECTION_RATINGS".
      */

@@ -11,7 +11,7 @@ import com.pridarel.ui.hotel.HotelInfoBottomSheetViewModel
 import com.pridarel.util.UltimaBusqueda
 import com.pridarel.util.Util
 
-internal class BookingHotelsInfoSummaryViewModel(private val context: Context,
+class BookingHotelsInfoSummaryViewModel(private val context: Context,
                                                  private val availableHotel: AvailableHotel?,
                                                  private val bookingHotelsInfoSummaryInterface: BookingHotelsInfoSummaryInterface,
                                                  private val onlyHotelMode: Boolean,
@@ -27,7 +27,7 @@ internal class BookingHotelsInfoSummaryViewModel(private val context: Context,
      * read price or highlightedDistribution, which are still unset at that point.
      */
     init {
-        highlightedDistribution = availableHotel?.highlightedMealPlan?.getHighlightedPista(ultimaBusqueda)?.highlightedDistribution
+        highlightedDistribution = availableHotel?.getHighlightedMealPlan()?.getHighlightedPista(ultimaBusqueda)?.highlightedDistribution
         // With no highlighted distribution the price is 0, so priceText is "0" and priceVisibility
         // hides it.
         price = highlightedDistribution?.personPrice ?: 0
@@ -100,7 +100,7 @@ internal class BookingHotelsInfoSummaryViewModel(private val context: Context,
             }
 
             if (onlyHotelMode) {
-                availableHotel?.highlightedMealPlan?.let { mealPlan ->
+                availableHotel?.getHighlightedMealPlan()?.let { mealPlan ->
                     mealPlan.showMealPlanMap?.takeIf { it }?.let {
                         tags.add(HotelTag(mealPlan.name ?: ""))
                     }
@@ -122,7 +122,7 @@ internal class BookingHotelsInfoSummaryViewModel(private val context: Context,
             if (onlyHotelMode) {
                 availableHotel?.takeIf {
                     it.hasFreeCancellationOnHighlightedDistribution(ultimaBusqueda)
-                }?.freeCancellationText?.let {
+                }?.getFreeCancellationText()?.let {
                     if (it.isNotBlank()) {
                         tags.add(HotelTag(it, null, HotelTag.Type.SUCCESS))
                     }

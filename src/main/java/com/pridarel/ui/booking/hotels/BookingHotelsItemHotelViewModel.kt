@@ -28,7 +28,7 @@ class BookingHotelsItemHotelViewModel(
      * Read once, when the row is built, and passed to every summary view model built from this
      * row.
      */
-    private val onlyHotelMode: Boolean = Pridarel.getAvailabilityHolder(context).isOnlyHotelMode;
+    private val onlyHotelMode: Boolean = Pridarel.getAvailabilityHolder(context).isOnlyHotelMode();
 
     override fun onMealPlanSelected(selectedId: Int) {
         // The toggle result is passed to tracking, which runs before bindings are notified.
@@ -47,7 +47,7 @@ class BookingHotelsItemHotelViewModel(
     override fun showInfoHotel(buttonAction:String?) {
         // A hotel without an id opens nothing.
         availableHotel.id?.let {
-            val highlightedMealPlan = availableHotel.highlightedMealPlan
+            val highlightedMealPlan = availableHotel.getHighlightedMealPlan()
             val mealPlanId = highlightedMealPlan?.id
             val pista = highlightedMealPlan?.getHighlightedPista(ultimaBusqueda)
             val personPrice = pista?.highlightedDistribution?.personPrice?.toFloat()
@@ -71,7 +71,7 @@ class BookingHotelsItemHotelViewModel(
     @get:Bindable
     val availableMealPlans: List<AvailableMealPlan>
         get() {
-            val selectedForfaitFilter = Pridarel.getAvailabilityHolder(context).selectedForfaitFilter
+            val selectedForfaitFilter = Pridarel.getAvailabilityHolder(context).getSelectedForfaitFilter()
             return this.availableHotel.mealPlans?.filter { mealPlan ->
                 mealPlan.pistas?.filter {
                     // With no forfait filter selected, every pista counts. Otherwise only pistas

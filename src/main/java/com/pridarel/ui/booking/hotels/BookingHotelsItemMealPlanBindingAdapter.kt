@@ -26,7 +26,7 @@ object BookingHotelsItemMealPlanBindingAdapter {
         ultimaBusqueda: UltimaBusqueda
     ) {
         //si onlyhotelmode no sale el meal plan
-        if (Pridarel.getAvailabilityHolder(linearLayout.context).isOnlyHotelMode) return
+        if (Pridarel.getAvailabilityHolder(linearLayout.context).isOnlyHotelMode()) return
 
         // In only-hotel mode the early return above leaves any existing children untouched.
         val context = linearLayout.context

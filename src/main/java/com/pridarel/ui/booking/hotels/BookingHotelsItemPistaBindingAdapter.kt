@@ -30,7 +30,7 @@ object BookingHotelsItemPistaBindingAdapter {
         if (availableMealPlan == null) return
 
         val context = linearLayout.context
-        val selectedForfaitFilter = Pridarel.getAvailabilityHolder(context).selectedForfaitFilter
+        val selectedForfaitFilter = Pridarel.getAvailabilityHolder(context).getSelectedForfaitFilter()
         // Same forfait rule as the hotel's meal plan list. Null pistas return without touching
         // children, but an empty filtered list removes them all.
         val pistas = availableMealPlan.pistas?.filter {

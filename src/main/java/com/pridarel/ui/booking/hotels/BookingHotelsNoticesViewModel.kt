@@ -37,7 +37,7 @@ class BookingHotelsNoticesViewModel(
                 return SpannableStringBuilder()
             }
 
-            notice.newsId?.let { newsId ->
+            notice.getNewsId()?.let { newsId ->
                 if (newsId > 0) {
                     // The !! cannot fail because blank text returned above. The markers wrap the
                     // "more info" label as the one link range, matching the single listener.

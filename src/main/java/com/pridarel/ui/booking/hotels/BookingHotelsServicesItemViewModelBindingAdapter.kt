@@ -18,7 +18,7 @@ object BookingHotelsServicesItemViewModelBindingAdapter {
         val inflater = LayoutInflater.from(context)
 
         for (service in services) {
-            if (!service.isValidForIcon) {
+            if (!service.isValidForIcon()) {
                 continue
             }
             val viewModel = BookingHotelsServicesViewModel(context, service)

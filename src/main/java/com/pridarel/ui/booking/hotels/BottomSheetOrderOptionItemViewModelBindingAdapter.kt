@@ -11,7 +11,7 @@ object BottomSheetOrderOptionItemViewModelBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["selected_option", "hotel_list_order_option_interface", "show_distance_order_option"])
     fun populateBottomSheetOrderOption(linearLayout: LinearLayout, selectedOption: Int, hotelListOrderOptionInterface: HotelListOrderOptionInterface, showDistanceOrderOption: Boolean) {
-        val sortOptions = AvailabilityHolder.getSortOptions()
+        val sortOptions = AvailabilityHolder.sortOptions
 
         val context: Context = linearLayout.context
         val layoutInflater = LayoutInflater.from(context)

@@ -55,7 +55,7 @@ class BookingDistributionActivity: EnhancedBaseActivity<BookingDistributionActiv
             val idPista: Int? = data?.getIntExtra("BundleKeys.ID_PISTA", 0)
             // Zero or negative ids become null, meaning no pista is selected.
             val pistaId: Int? = if (idPista != null && idPista > 0) idPista else null
-            viewModel.setSelectedPistaId(pistaId)
+            viewModel.selectedPistaId = pistaId
             // The view refreshes only after the new pista id is stored, so it reflects the
             // selection.
             viewModel.updateView()

@@ -58,7 +58,7 @@ class BookingDistributionActivityViewModel(
             ?: emptyList()
     val bookingDistributionPistaSelectorViewModel: BookingDistributionPistaSelectorViewModel
         @Bindable get() {
-            val availablePistas = availableHotel?.allPistas ?: emptyList()
+            val availablePistas = availableHotel?.getAllPistas() ?: emptyList()
             val multiplePistas = availablePistas.size > 1
             return BookingDistributionPistaSelectorViewModel(
                 activity,
@@ -182,7 +182,7 @@ class BookingDistributionActivityViewModel(
         ultimaBusqueda = UltimaBusqueda.load(context)
         this.selectedParamsForSummary = SelectedParams(ultimaBusqueda)
         // The summary shows the last search without its pista, forfait or free text.
-        selectedParamsForSummary.pista = null
+        selectedParamsForSummary.setPista(null)
         selectedParamsForSummary.forfait = null
         selectedParamsForSummary.text = null
         this.searchSummaryViewModel = SearchSummaryViewModel(

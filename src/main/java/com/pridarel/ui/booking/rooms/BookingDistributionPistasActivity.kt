@@ -33,7 +33,7 @@ class BookingDistributionPistasActivity : EnhancedBaseActivity<BookingDistributi
         val selectedParams = extras?.getParcelable<SelectedParams?>("BundleKeys.SELECTED_PARAMS")
         // With SelectedParams the product flow is used and both ids are ignored; otherwise the
         // hotel and pista ids drive the holder flow.
-        setViewModel(
+        viewModel = (
             selectedParams?.let {
                 BookingDistributionPistasActivityViewModelWithAvailabilityProduct(this, it)
             } ?: BookingDistributionPistasActivityViewModelWithAvailabilityHolder(this, idHotel, idPista)

@@ -37,13 +37,13 @@ class BookingDistributionPistasActivityViewModelWithAvailabilityProduct(
             if (searchCriteria.isNotBlank()) {
                 val ultimaBusqueda = UltimaBusqueda.load(activity)
                 ultimaBusqueda.apply {
-                    pista = Pista(idPista, productPista.name ?: "")
+                    setPista(Pista(idPista, productPista.name ?: ""))
                     // The saved search gets the new pista with its forfaits removed, and is stored
                     // before the next screen starts.
                     removeForfaits()
                     save(activity)
                 }
-                BookingDistributionActivity.start(activity,searchCriteria,false, selectedParams.hotelId,pista = idPista)
+                BookingDistributionActivity.start(activity,searchCriteria,false, selectedParams.hotelId, null, idPista)
             }
         }
     }

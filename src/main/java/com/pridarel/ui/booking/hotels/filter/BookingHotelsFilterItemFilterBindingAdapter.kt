@@ -18,7 +18,7 @@ object BookingHotelsFilterItemFilterBindingAdapter {
         // A click listener is used, not a checked-change one, so only user clicks change the
         // filter. Checked state set by binding doesn't.
         checkBox.setOnClickListener {
-            hotelFilter.isSelected = checkBox.isChecked
+            hotelFilter.selected = checkBox.isChecked
             onHotelFilterChangedListener.onHotelFilterChanged()
         }
     }

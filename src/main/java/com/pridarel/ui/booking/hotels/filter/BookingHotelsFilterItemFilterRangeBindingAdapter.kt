@@ -25,7 +25,7 @@ object BookingHotelsFilterItemFilterRangeBindingAdapter {
                 hotelFilter.minValue = newValueMinimum.toDouble()
                 hotelFilter.maxValue = newValueMaximum.toDouble()
                 // A range covering the whole slider counts as no filter.
-                hotelFilter.isSelected = newValueMinimum != slider.valueFrom || newValueMaximum != slider.valueTo
+                hotelFilter.selected = newValueMinimum != slider.valueFrom || newValueMaximum != slider.valueTo
                 onHotelFilterChangedListener.onHotelFilterChanged()
             }
         })

@@ -200,7 +200,7 @@ object HotelFiltersBuilder {
                 }
             }
 
-            val pistaServices = hotel.pistaServices
+            val pistaServices = hotel.getPistaServices()
             pistaServices.forEach { service ->
                 if (service.filterValue != null) {
                     if (service.text != null && pistaServicesFilters[service.filterValue!!] == null) {
@@ -309,7 +309,7 @@ object HotelFiltersBuilder {
                     val min = config[KEY_MIN] as Double
                     val max = config[KEY_MAX] as Double
                     val text = config[KEY_TEXT]
-                    val formatParams = config[KEY_FORMAT_PARAMS] as? List<*>
+                    val formatParams = config[KEY_FORMAT_PARAMS] as? List<String>
                     val icon = config[KEY_ICON] as? Int
                     val iconQty = config[KEY_ICON_QTY] as? Int
                     // A previous selection is carried over only when an old filter has exactly the
@@ -318,7 +318,7 @@ object HotelFiltersBuilder {
                         it.minValue == min && it.maxValue == max
                     }?.selected ?: false
                     val sort = config[KEY_SORT] as? Int
-                    filters[configIndex] = HotelFilter(min, max, text, formatParams, icon, iconQty, textFilterSectionType, selected, sort, 0, className = textFilterSectionType, absoluteMinValue = min, absoluteMaxValue = max)
+                    filters[configIndex] = HotelFilter(min, max, text, formatParams, icon, iconQty, textFilterSectionType, selected, sort, 0, type = textFilterSectionType, absoluteMinValue = min, absoluteMaxValue = max)
 
                     // We need a custom check for prices
                     if (textFilterSectionType == TYPE_PRICE) {
@@ -403,8 +403,8 @@ object HotelFiltersBuilder {
             HotelFilterSection(
                 TYPE_NAME,
                 R.string.hotel_name_searcher_title,
-                null,
-                null,
+                listOf(),
+                HotelFilterSection.COMBINATION_TYPE_OR,
                 name
             )
         )

@@ -80,7 +80,7 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
 
         // Load Availability holder
         availabilityHolder = Pridarel.getAvailabilityHolder(this)
-        onlyHotelMode = availabilityHolder.isOnlyHotelMode
+        onlyHotelMode = availabilityHolder.isOnlyHotelMode()
 
         // Load Ultima Bùsqueda to show price
         ultimaBusqueda = UltimaBusqueda.load(this)
@@ -208,7 +208,7 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
         availabilityHolder.hotelsToShow.forEach { hotel -> buildItemHotel(hotel) }
 
         // Add sectors
-        val pistasToShow = availabilityHolder.sectorsToShow
+        val pistasToShow = availabilityHolder.getSectorsToShow()
         // Images are requested before the sector items are added, but they arrive asynchronously.
         // Sectors rendered before their image arrives use the default marker bitmap.
         loadSectorImages(getSectorsByImage(pistasToShow))
@@ -236,7 +236,7 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
         bitmapsBySector.clear()
 
         sectorsByImage.forEach { (image, pairList) ->
-            ImageLoader.loadBitmapAsync(this, image) { bitmap ->
+            ImageLoader.loadBitmapAsync(this, image ?: return@forEach) { bitmap ->
                 pairList.forEach { pair ->
                     bitmapsBySector[pair.first] = bitmap
                 }
@@ -246,8 +246,8 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
 
     private fun buildItemHotel(hotel: AvailableHotel) {
         // Hotels without a location are neither shown nor counted when fitting the camera.
-        val location = hotel.location ?: return
-        val clusterItem = ItemClusterItem(location = location, hotelClusterModel = hotel)
+        val location = hotel.getLocation() ?: return
+        val clusterItem = ItemClusterItem(location, hotel)
         clusterManager?.run {
             addItem(clusterItem)
             // A location is recorded only when the item reaches the cluster manager, so adjustMap
@@ -258,7 +258,7 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
 
     private fun buildItemSector(sectorPistaPair: Pair<Sector, AvailablePista>) {
         val location = sectorPistaPair.first.location ?: return
-        val clusterItem = ItemClusterItem(location = location, sectorPistaModel = sectorPistaPair)
+        val clusterItem = ItemClusterItem(location, sectorPistaPair)
         clusterManager?.run {
             addItem(clusterItem)
             locations.add(location)
@@ -268,8 +268,8 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
     private fun adjustMap() {
         // maxZoom caps the fit so that a single location, or points very close together, do not
         // zoom in past level 9.
-        Util.adjustMap(map = googleMap, positions = locations, maxZoom = 9f,
-                padding= Util.getDimen(this, R.dimen.padding_adjust_map), animated = true)
+        Util.adjustMap(googleMap, locations, 9f,
+                Util.getDimen(this, R.dimen.padding_adjust_map), false)
     }
 
     private fun deselectSelectedMarker() {
@@ -297,7 +297,7 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
             }
         )
         // Get price text
-        val price = model?.highlightedMealPlan?.getFromPrice(ultimaBusqueda)
+        val price = model?.getHighlightedMealPlan()?.getFromPrice(ultimaBusqueda)
         // Get price view
         val priceView: TextView = markerView.findViewById(R.id.marker_price)
         // Set price text

@@ -55,7 +55,7 @@ class BookingHotelsMapHotelInfoWindowViewModel(
      */
     private fun onClickHotelInfoWindow(hotelName: String? = null){
         availableHotel?.let {
-            val mealPlan = it.highlightedMealPlan
+            val mealPlan = it.getHighlightedMealPlan()
             val pista = mealPlan?.getHighlightedPista(ultimaBusqueda)
             HotelInfoActivity.start(
                     context,

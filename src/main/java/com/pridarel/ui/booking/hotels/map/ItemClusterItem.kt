@@ -31,14 +31,14 @@ class ItemClusterItem(
         return null
     }
 
-    fun getHotelClusterModel(): AvailableHotel? {
+    val hotelClusterModel: AvailableHotel? get() {
         if(clusterItemModel is AvailableHotel)
             return clusterItemModel
         else
             return null
     }
 
-    fun getSectorPistaModel(): Pair<Sector, AvailablePista>? {
+    val sectorPistaModel: Pair<Sector, AvailablePista>? get() {
         if(clusterItemModel is Pair<*, *>)
             // Element types are not checked at runtime, so only a Pair of Sector and
             // AvailablePista may be wrapped.
