@@ -223,13 +223,13 @@ public class ItemEstadoBindingSw600dpImpl extends ItemEstadoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.blaves, estadoAzules);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cmLastSnow, estadoCmsUltimaNevada);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gruixNeu, estadoGrosorDeNieve);
-            // No placeholder drawable and no flag are passed for the logo.
-            com.pridarel.util.BindingAdapters.loadImage(this.image, estadoLogo, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            // No bounds flag and no fail listener are passed for the logo.
+            com.pridarel.util.BindingAdapters.loadImage(this.image, estadoLogo, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kmEsquiables, estadoKmsEsquiables);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastSnow, estadoUltimaNevada);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negres, estadoNegras);
             // The int status goes to the same loadImage name as the logo string.
-            com.pridarel.util.BindingAdapters.loadImage(this.obertaIcon, estadoEstado, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            com.pridarel.util.BindingAdapters.loadImage(this.obertaIcon, estadoEstado, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pistasPhone, estadoPistasAbiertas);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipusNeu, estadoTipoNieve);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, estadoNombrePista);
