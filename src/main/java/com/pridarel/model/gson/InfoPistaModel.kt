@@ -67,7 +67,7 @@ data class InfoPistaModel(
     /**
      * Obtiene todas las imágenes de todas las webcams de la pista
      */
-    fun getAllWebcamImages(): List<String> {
+    val allWebcamImages: List<String> get() {
         // Each webcam gives at most one image. Its URL is trimmed and dropped if blank, so "  "
         // adds nothing. A null webcam list gives an empty list.
         return webcamsPista?.flatMap { webcam ->
@@ -78,7 +78,7 @@ data class InfoPistaModel(
     /**
      * Obtiene la información de childrenInfo si está disponible y es válida
      */
-    fun getValidChildrenInfo(): ChildrenInfo? {
+    val validChildrenInfo: ChildrenInfo? get() {
         // The `== true` check makes a null childrenInfo and an invalid one both return null.
         return if (childrenInfo?.isValid() == true) childrenInfo else null
     }
@@ -86,7 +86,7 @@ data class InfoPistaModel(
     /**
      * Obtiene los días de tiempo que tienen fecha
      */
-    fun getValidWeatherDays(): List<TiempoDia> {
+    val validWeatherDays: List<TiempoDia> get() {
         // Days with a null fecha are dropped. A null tiemposPista returns an empty list, never
         // null.
         return tiemposPista?.filter { it.fecha != null } ?: emptyList()

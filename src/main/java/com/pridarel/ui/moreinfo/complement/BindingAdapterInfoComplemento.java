@@ -112,7 +112,7 @@ public class BindingAdapterInfoComplemento {
 
                 // With no commented reviews, every uncommented review is shown in blocks of three.
                 // For example, 7 reviews give blocks of 3, 3 and 1.
-                while(i * BLOQUE_NUM_OPINIONES_SIN_COMENTARIO < opinionSinComentario.size()) {
+                while(i < opinionSinComentario.size()) {
 
                     OpinionSinComentario[] opiniones = new OpinionSinComentario[BLOQUE_NUM_OPINIONES_SIN_COMENTARIO];
                     do {

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pridarel.databinding.InfoComplementoValoracionesBinding
+import com.pridarel.model.OpinionConComentario
+import com.pridarel.model.OpinionSinComentario
 import com.pridarel.fragment.base.BaseFragment
 
 class InfoComplementRatingsFragment : BaseFragment() {

@@ -269,6 +269,8 @@ public class BindingAdapterInfoPista {
             }
         };
         gridLayoutManager.setSpanSizeLookup(spanSizeLookup);
+        // The decoration of an earlier bind goes first, so margins are not added twice.
+        if (recyclerView.getItemDecorationCount() > 0) recyclerView.removeItemDecorationAt(0);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
 
             @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pridarel.Pridarel
 import com.pridarel.R
 import com.pridarel.model.TiempoDia
+import com.pridarel.model.WebcamPista
 import com.pridarel.model.gson.InfoPistaModel
 import com.pridarel.ui.EnhancedBaseActivity
 import com.pridarel.ui.gallery.ActivityImageFullScreen
@@ -145,7 +146,7 @@ class PistaInfoActivityViewModel(
   fun getImageClickListener(): VPTImageGalleryItemClickListener {
     return object : VPTImageGalleryItemClickListener {
       override fun onClickVPTImageGalleryItem(position: Int) : Unit {
-        ActivityImageFullScreen.start(context, photos as ArrayList<String>, null, 0,
+        ActivityImageFullScreen.start(context, getPhotos() as ArrayList<String>, null, 0,
             0, position)
       }
     }
@@ -252,7 +253,7 @@ class PistaInfoActivityViewModel(
 
   fun onClickSlopesMapImage() {
     VPTTracker.sendFirebaseClickPistaModule(context, idPista, PISTA_SLOPES_MAP)
-    ActivityImageFullScreen.start(context, arrayListOf(slopesMap))
+    ActivityImageFullScreen.start(context, arrayListOf(getSlopesMap()))
   }
 
   fun onClickWeather() {
@@ -263,7 +264,7 @@ class PistaInfoActivityViewModel(
   fun onClickWebcams() {
     VPTTracker.sendFirebaseClickPistaModule(context, idPista, PISTA_WEBCAMS)
     context.startActivity(ActivityImageFullScreen.getIntent(context, null,
-        infoPistaModel?.webcamsPista, "ActivityImageFullSreen.WEBCAM", 0))
+        infoPistaModel?.webcamsPista as ArrayList<WebcamPista?>?, "ActivityImageFullSreen.WEBCAM", 0))
   }
 
   /**

@@ -34,7 +34,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import java.security.InvalidParameterException
 import java.util.Locale
 
-internal class PistaLocationActivityViewModel(activity: EnhancedBaseActivity<*>,
+class PistaLocationActivityViewModel(activity: EnhancedBaseActivity<*>,
                                               private val fragmentManager: FragmentManager,
                                               private val idPista: Int) : BaseViewModel(activity) {
 
@@ -61,7 +61,7 @@ internal class PistaLocationActivityViewModel(activity: EnhancedBaseActivity<*>,
 
                         val portadaPista = infoPistaModel?.sectores?.portadaPista
                         // A missing or empty sector name shows as an empty title instead of null.
-                        val nombreAcceso = if (Util.isEmpty(pair?.second)) "" else pair?.second?.toUpperCase(Locale.getDefault())
+                        val nombreAcceso = if (Util.isEmpty(pair?.second)) "" else pair?.second?.uppercase(Locale.getDefault())
                         // The info window is drawn once as a static image, so hiding and reshowing
                         // it redraws it after ViewModelInfoWindowPista's content changes. It only
                         // does so while this marker's window is still open.

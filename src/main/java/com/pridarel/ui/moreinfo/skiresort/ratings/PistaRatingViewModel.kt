@@ -6,7 +6,7 @@ import android.view.View
 import com.pridarel.R
 import com.pridarel.util.Util
 
-internal class PistaRatingViewModel(private val context: Context, val logo: String?,
+class PistaRatingViewModel(private val context: Context, val logo: String?,
                                     val name: String?, val rating: Float) {
     val ratingVisibility: Int
         get() = if (rating > 0) View.VISIBLE else View.GONE

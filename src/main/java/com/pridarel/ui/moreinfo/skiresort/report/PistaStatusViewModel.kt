@@ -6,7 +6,7 @@ import com.pridarel.model.EstadoPista
 import com.pridarel.util.Util
 import org.joda.time.LocalDate
 
-internal class PistaStatusViewModel(private val context: Context, private val pistaStatus: EstadoPista?) {
+class PistaStatusViewModel(private val context: Context, private val pistaStatus: EstadoPista?) {
     val pistaOpeningText: String
         get() = pistaStatus?.textoApertura ?: ""
 

@@ -11,7 +11,7 @@ class ItemDayWeatherViewModel(private val context: Context,
                               private val weatherDay: TiempoDia?) {
 
     val dayName: String
-        @ExperimentalStdlibApi
+        @OptIn(ExperimentalStdlibApi::class)
         get() {
             var dayName = ""
             val dayDate = weatherDay?.fecha

@@ -12,7 +12,7 @@ class ItemWeatherViewModel(private val context: Context,
                            private val weatherDay: TiempoDia) : BaseObservable() {
 
     val title: String
-        @ExperimentalStdlibApi
+        @OptIn(ExperimentalStdlibApi::class)
         get() {
             var date = weatherDay.getTodayTomorrowFormattedDate(context, "EEEE")
             if (date.isNotEmpty()) {

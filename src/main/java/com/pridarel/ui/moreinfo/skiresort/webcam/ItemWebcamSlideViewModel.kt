@@ -52,7 +52,7 @@ class ItemWebcamSlideViewModel (
                 ActivityImageFullScreen.getIntent(
                         context,
                         null,
-                        webcamPistaList,
+                        webcamPistaList as ArrayList<WebcamPista?>?,
                         "ActivityImageFullSreen.WEBCAM",
                         position))
     }

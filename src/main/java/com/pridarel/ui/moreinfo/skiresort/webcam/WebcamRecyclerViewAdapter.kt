@@ -10,8 +10,8 @@ import com.pridarel.util.utilimage.ImageLoader
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * allWebcamImages is read at the same index as webcamPistaList. If it is shorter, binding a later
- * item throws.
+ * allWebcamImages (blank URLs dropped) is only preloaded; each item shows the image of its own
+ * webcam.
  */
 class WebcamRecyclerViewAdapter(
     context: Context,
@@ -40,8 +40,8 @@ class WebcamRecyclerViewAdapter(
         // This cast holds because onCreateViewHolder only inflates ItemWebcamSlideBinding.
         val binding = viewDataBinding as ItemWebcamSlideBinding
         ImageLoader.load(
-            binding.hotelOfferImage, allWebcamImages?.get(i),
-            placeholder = android.R.color.black
+            binding.hotelOfferImage, webcamPistaList?.get(i)?.imageUrl,
+            placeholderRes = android.R.color.black
         )
         binding.viewModel = viewModel
     }
