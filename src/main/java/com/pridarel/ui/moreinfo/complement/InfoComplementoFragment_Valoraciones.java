@@ -68,7 +68,7 @@ public class InfoComplementoFragment_Valoraciones extends BaseFragment {
             layoutManager.onRestoreInstanceState(savedInstanceState.getParcelable(ESTADO_LISTA));
         }
 
-        binding.setValoraciones(new ViewModelInfoComplementoValoraciones(nota, numberofValoraciones, opinionConComentario, opinionSinComentario, infoComplementoInterface, layoutManager));
+        binding.setViewModel(new ViewModelInfoComplementoValoraciones(nota, numberofValoraciones, opinionConComentario, opinionSinComentario, layoutManager));
         return binding.getRoot();
     }
 
