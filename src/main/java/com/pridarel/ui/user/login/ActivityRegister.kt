@@ -18,7 +18,7 @@ class ActivityRegister : EnhancedBaseActivity<ActivityRegisterViewModel>(), Logi
         super.onCreate(savedInstanceState)
         // The view model gets the saved state so fields typed before a recreation come back, and
         // it must exist before the binding is handed it.
-        setViewModel(ActivityRegisterViewModel(this, this, savedInstanceState))
+        viewModel = ActivityRegisterViewModel(this, this, savedInstanceState)
         val activityRegisterBinding: ActivityRegisterBinding = DataBindingUtil.setContentView(this, R.layout.activity_register)
         initializeViews(activityRegisterBinding)
         activityRegisterBinding.setViewModel(viewModel)
