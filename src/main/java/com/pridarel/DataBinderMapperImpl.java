@@ -118,7 +118,6 @@ import com.pridarel.databinding.HotelInfoRatingSummaryModuleBindingImpl;
 import com.pridarel.databinding.HotelInfoReviewReplyBindingImpl;
 import com.pridarel.databinding.HotelInfoRoomServicesModuleBindingImpl;
 import com.pridarel.databinding.HotelInfoServicesCategoriesModuleBindingImpl;
-import com.pridarel.databinding.HotelInfoServicesCategoriesModuleBindingW400dpImpl;
 import com.pridarel.databinding.HotelInfoServicesModuleBindingImpl;
 import com.pridarel.databinding.HotelInfoSummaryModuleBindingImpl;
 import com.pridarel.databinding.HotelInfoTextDescriptionModuleBindingImpl;
@@ -1685,12 +1684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for hotel_info_room_services_module is invalid. Received: " + tag);
           }
-          // The w400dp variant and the default variant of this layout share one local id and are
-          // separated by tag alone.
           case  LAYOUT_HOTELINFOSERVICESCATEGORIESMODULE: {
-            if ("layout-w400dp/hotel_info_services_categories_module_0".equals(tag)) {
-              return new HotelInfoServicesCategoriesModuleBindingW400dpImpl(component, view);
-            }
             if ("layout/hotel_info_services_categories_module_0".equals(tag)) {
               return new HotelInfoServicesCategoriesModuleBindingImpl(component, view);
             }

@@ -102,7 +102,7 @@ public class ItemHotelInfoRatingsBindingImpl extends ItemHotelInfoRatingsBinding
       // later pass.
       mDirtyFlags = 0;
     }
-    java.util.ArrayList<com.pridarel.ui.hotel.HotelInfoItemRatingItemViewModel> viewModelRatingItems = null;
+    java.util.ArrayList<com.pridarel.model.Valoracion> viewModelRatingItems = null;
     com.pridarel.ui.hotel.HotelInfoItemRatingsViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {

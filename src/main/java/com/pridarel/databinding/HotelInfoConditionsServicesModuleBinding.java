@@ -1,0 +1,66 @@
+package com.pridarel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridarel.R;
+
+/**
+ * Binding for R.layout.hotel_info_conditions_services_module: one special condition ("question:
+ * answer").
+ */
+public abstract class HotelInfoConditionsServicesModuleBinding extends ViewDataBinding {
+  @Bindable
+  protected com.pridarel.ui.hotel.HotelInfoConditionsServicesViewModel mViewModel;
+
+  protected HotelInfoConditionsServicesModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.pridarel.ui.hotel.HotelInfoConditionsServicesViewModel viewModel);
+
+  @Nullable
+  public com.pridarel.ui.hotel.HotelInfoConditionsServicesViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HotelInfoConditionsServicesModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HotelInfoConditionsServicesModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HotelInfoConditionsServicesModuleBinding>inflateInternal(inflater, R.layout.hotel_info_conditions_services_module, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HotelInfoConditionsServicesModuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HotelInfoConditionsServicesModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HotelInfoConditionsServicesModuleBinding>inflateInternal(inflater, R.layout.hotel_info_conditions_services_module, null, false, component);
+  }
+
+  public static HotelInfoConditionsServicesModuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HotelInfoConditionsServicesModuleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HotelInfoConditionsServicesModuleBinding)bind(component, view, R.layout.hotel_info_conditions_services_module);
+  }
+}

@@ -1,0 +1,65 @@
+package com.pridarel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridarel.R;
+
+/**
+ * Binding for R.layout.hotel_info_room_services_module: the room services of the hotel by category.
+ */
+public abstract class HotelInfoRoomServicesModuleBinding extends ViewDataBinding {
+  @Bindable
+  protected com.pridarel.ui.hotel.HotelInfoRoomServicesViewModel mViewModel;
+
+  protected HotelInfoRoomServicesModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.pridarel.ui.hotel.HotelInfoRoomServicesViewModel viewModel);
+
+  @Nullable
+  public com.pridarel.ui.hotel.HotelInfoRoomServicesViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HotelInfoRoomServicesModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HotelInfoRoomServicesModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HotelInfoRoomServicesModuleBinding>inflateInternal(inflater, R.layout.hotel_info_room_services_module, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HotelInfoRoomServicesModuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HotelInfoRoomServicesModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HotelInfoRoomServicesModuleBinding>inflateInternal(inflater, R.layout.hotel_info_room_services_module, null, false, component);
+  }
+
+  public static HotelInfoRoomServicesModuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HotelInfoRoomServicesModuleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HotelInfoRoomServicesModuleBinding)bind(component, view, R.layout.hotel_info_room_services_module);
+  }
+}
