@@ -16,7 +16,7 @@ class ActivityGalleryCollage : EnhancedBaseActivity<GalleryCollageActivityViewMo
         // With no intent, the activity returns before any content view or view model is set.
         val intent = intent ?: return
         // Extras that are missing come back as 0, 0F or null.
-        setViewModel(
+        viewModel = (
             GalleryCollageActivityViewModel(
                 this,
                 intent.getParcelableExtra(BUNDLE_KEY_IMAGES),

@@ -50,7 +50,7 @@ object HotelInfoItemServicesCategoriesItemViewModelBindingAdapter {
                     pair
                 }
             )
-            val viewModel = HotelInfoServicesCategoriesViewModel(serviceCategoryChildren, context)
+            val viewModel = HotelInfoServicesCategoriesViewModel(serviceCategoryChildren as List<ServiceCategory>, context)
             binding.viewModel = viewModel
             linearLayout.addView(binding.root, linearLayoutParams)
         }

@@ -18,7 +18,7 @@ class HotelInfoLatestReviewsViewModel(
      * Only reviews with a comment count, for visibility and for the "show all" number. A missing
      * hotel or review list gives an empty list.
      */
-    val reviews: List<Review> = infoHotel?.hotelReviews?.getReviewsWithComment().orEmpty()
+    val reviews: List<Review> = infoHotel?.hotelReviews?.reviewsWithComment.orEmpty()
 
     fun getModuleVisibility(): Int {
         return if (reviews.isEmpty()) View.GONE else View.VISIBLE

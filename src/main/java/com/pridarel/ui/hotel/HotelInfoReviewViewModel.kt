@@ -96,9 +96,9 @@ class HotelInfoReviewViewModel(
   @Bindable
   fun getPositiveComment(): String? {
     return if (showingTranslatedComment) {
-      review.positiveComment?.getComment()
+      review.positiveComment?.comment
     } else {
-      review.positiveComment?.getOriginalComment()
+      review.positiveComment?.originalComment
     }
   }
 
@@ -114,9 +114,9 @@ class HotelInfoReviewViewModel(
   @Bindable
   fun getNegativeComment(): String? {
     return if (showingTranslatedComment) {
-      review.negativeComment?.getComment()
+      review.negativeComment?.comment
     } else {
-      review.negativeComment?.getOriginalComment()
+      review.negativeComment?.originalComment
     }
   }
 

@@ -55,8 +55,8 @@ class ReviewViewModel(private val context: Context, private val review: GenericR
     fun getProfileVisibility() = if (getProfile().isNullOrBlank()) GONE else VISIBLE
 
     fun onClickProfile() {
-        val profileIcon = review.getProfileIconRes()
-        val kidsIcon = review.getKidsIconRes()
+        val profileIcon = review.profileIconRes
+        val kidsIcon = review.kidsIconRes
         // The profile icon wins; the kids icon is used only when there is no profile icon.
         val icon = profileIcon ?: kidsIcon
 
