@@ -25,7 +25,7 @@ class PistaDirectoryFileListViewModel(activity: Activity, loaderManager: LoaderM
         // If the directory, section or folder is missing, folder is null and the list is empty.
         val pistaDirectory = Pridarel.getPistaDirectory(context)
         val section = pistaDirectory?.getSection(sectionId)
-        val folder = section?.getFolder(folderId, arrayOf(2))
+        val folder = section?.getFolder(folderId, 2)
 
         adapter = PistaDirectoryFileListAdapter(folder, this)
     }
