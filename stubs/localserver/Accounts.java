@@ -264,7 +264,7 @@ final class Accounts {
         return Answer.json(info(200, "Your account has been deleted."));
     }
 
-    /** E37 (the app never sends it, see NetFunctions.loadUrl): newsletter sign-up. */
+    /** E37: newsletter sign-up. */
     Answer newsletter(Request r) {
         String mail = r.p("email");
         if (!MAIL.matcher(mail).matches()) return Answer.json(error(400, "Enter a valid e-mail address."));

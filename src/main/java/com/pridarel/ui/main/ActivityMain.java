@@ -395,6 +395,11 @@ public class ActivityMain extends BaseActivity implements
             keepMenuId = savedInstanceState.getInt("BundleKeys.OPCION_SELECTED",
                     keepMenuId);
             tag = (String)NavigationMenuViewModel.getTagByMenuId().get(keepMenuId);
+            // The bookings item shows the no-login variant while no session is open, as in
+            // onClickNavigationMenuItem.
+            if("Tags.USER_BOOKINGS".equals(tag) && !PridarelSession.isOpened(this)){
+                tag = "Tags.USER_BOOKINGS_NO_LOGIN";
+            }
         }
         if(tag == null){
             tag = "Tags.MAIN";

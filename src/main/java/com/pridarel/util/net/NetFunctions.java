@@ -716,8 +716,8 @@ public class NetFunctions {
     }
 
     /**
-     * Records the URL as the last one without reading any response. When offline it returns before
-     * recording anything.
+     * Sends a GET to the URL and records it as the last one; the response body is not read. When
+     * offline it returns before recording anything.
      */
     public static void loadUrl(Context context, String url)
     {
@@ -750,6 +750,7 @@ public class NetFunctions {
             httpConn.setRequestMethod("GET");
             httpConn.setUseCaches(false);
             setLastUrl(url);
+            httpConn.getResponseCode();
             httpConn.disconnect();
         }
         catch (IOException e)

@@ -157,16 +157,16 @@ class ViewModelSkiResort(
         get() = if (pista.hasWebcam()) View.GONE else View.VISIBLE
 
     /**
-     * Only the first webcam is used. A null list gives a null URL.
+     * Only the first webcam is used. A null or empty list gives a null URL.
      */
     @get:Bindable
     val webcamImageUrl: String?
-        get() = pista.webcams?.get(0)?.imageUrl
+        get() = pista.webcams?.firstOrNull()?.imageUrl
 
     @get:Bindable
     val webcamText: String
         get() {
-            val webcam = pista.webcams?.get(0)
+            val webcam = pista.webcams?.firstOrNull()
             // The location falls back to the resort name, then to an empty string.
             val location = webcam?.locationText ?: pista.name ?: ""
             val updateDate = webcam?.updateDate

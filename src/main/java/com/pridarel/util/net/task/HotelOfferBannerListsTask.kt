@@ -17,7 +17,7 @@ class HotelOfferBannerListsTask(context: Context, args: Bundle?) : BaseAsyncTask
         val type = TypeToken.getParameterized(MutableList::class.java, HotelOfferBannerList::class.java).type
         // On failure the exception is returned as the result.
         return try {
-            NetFunctions.fetch(context, Constants.URL_HOTEL_OFFER_BANNER_LISTS, type)
+            NetFunctions.fetch<Any>(context, Constants.URL_HOTEL_OFFER_BANNER_LISTS, type)
         } catch (e: ExceptionVPT) {
             e
         }
