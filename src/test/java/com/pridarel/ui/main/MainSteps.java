@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pridarel.R;
 import com.pridarel.model.User;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.splash.ActivitySplash;
@@ -39,6 +41,13 @@ public final class MainSteps {
         AppDriver.waitUntil("the home page modules", () -> home(main.get()) != null
                 && home(main.get()).getChildFragmentManager().getFragments().size() == 4);
         return main;
+    }
+
+    /** The screen a profile-tab option opens (its label's string id), as the option starts it. */
+    public static Intent profileOption(ActivityMain main, int label) {
+        ((BottomNavigationView) main.findViewById(R.id.navigation_menu)).setSelectedItemId(R.id.menu_user);
+        tap(main, main.getString(label));
+        return next(main);
     }
 
     public static Fragment home(ActivityMain main) {
@@ -74,6 +83,10 @@ public final class MainSteps {
             view = (View) view.getParent();
         view.performClick();
         AppDriver.waitUntil("the tap", () -> true);
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
     }
 
     public static View find(View view, String text) {

@@ -22,7 +22,7 @@ class DownloadNoticiasTask(context: Context, args: Bundle?) : BaseAsyncTaskLoade
         }
 
         return try {
-            NetFunctions.fetch(context, url, NoticiasModel::class.java)
+            NetFunctions.fetch<NoticiasModel>(context, url, NoticiasModel::class.java)
         } catch (vpt: ExceptionVPT) {
             vpt.printStackTrace()
             // On failure the caller receives the exception's infoServer, not the exception itself.
