@@ -1103,7 +1103,10 @@ final class Catalog {
                 without.add(json);
             } else {
                 json.addProperty("idioma_original", num(op, "language"));
-                json.add("textos_original", comentario(op));
+                JsonObject original = op.deepCopy();
+                for (String key : List.of("positive", "negative", "reply"))
+                    if (op.has("original_" + key)) original.addProperty(key, str(op, "original_" + key));
+                json.add("textos_original", comentario(original));
                 json.add("textos_traducido", comentario(op));
                 with.add(json);
             }
@@ -1209,11 +1212,13 @@ final class Catalog {
         JsonArray reviews = new JsonArray();
         JsonArray plainReviews = new JsonArray();
         for (JsonObject review : list(arr(hotel, "reviews"))) {
+            // A review written in another language than the app's also carries its original text.
+            String original = num(review, "language") != r.i("idioma", 3) ? "original_" : "none_";
             JsonArray replies = new JsonArray();
-            if (!str(review, "reply").isEmpty()) replies.add(o("author", str(hotel, "name"), "comment", str(review, "reply"), "original_comment", null));
+            if (!str(review, "reply").isEmpty()) replies.add(o("author", str(hotel, "name"), "comment", str(review, "reply"), "original_comment", str(review, original + "reply")));
             JsonObject json = o("alias", str(review, "alias"), "company_type", str(review, "company"), "rating", str(review, "rating"), "date", date(str(review, "date")),
-                    "positive_comment", str(review, "positive").isEmpty() ? null : o("author", null, "comment", str(review, "positive"), "original_comment", null),
-                    "negative_comment", str(review, "negative").isEmpty() ? null : o("author", null, "comment", str(review, "negative"), "original_comment", null),
+                    "positive_comment", str(review, "positive").isEmpty() ? null : o("author", null, "comment", str(review, "positive"), "original_comment", str(review, original + "positive")),
+                    "negative_comment", str(review, "negative").isEmpty() ? null : o("author", null, "comment", str(review, "negative"), "original_comment", str(review, original + "negative")),
                     "replies", replies);
             (str(review, "positive").isEmpty() && str(review, "negative").isEmpty() ? plainReviews : reviews).add(json);
         }
@@ -1225,7 +1230,7 @@ final class Catalog {
                         "latitude", dbl(hotel, "lat"), "longitude", dbl(hotel, "lon")),
                 "description", str(hotel, "description"), "images", images, "profile_image", images.isEmpty() ? null : images.get(0),
                 "distances", distances, "special_condition_text", conditions,
-                "ratingsCategories", ratingItems.isEmpty() ? new JsonArray() : a(List.of(o("name", "Ratings", "ratings", ratingItems, "type", "score", "maxValue", 10))),
+                "ratingsCategories", ratingItems.isEmpty() ? new JsonArray() : a(List.of(o("name", "Ratings", "ratings", ratingItems, "type", "primary", "maxValue", 10))),
                 "hotel_rating_summary", o("hotelRatingSummaryTitle", "Guest ratings", "ratingText", dbl(rating, "score"), "summaryTitle", str(rating, "title"),
                         "summaryText", arr(hotel, "reviews").size() + " reviews", "summarySubtext", "", "summarySubtextIcon", null,
                         "new", bool(hotel, "new"), "managementChange", bool(hotel, "management_change")),

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Google Maps' SupportMapFragment (play-services-maps). The served one loads its
  * renderer from the Play services app, so under Robolectric it never calls onMapReady. This one is a
- * plain androidx Fragment whose view is the frame of a stand-in GoogleMap, handed to the app as soon
- * as the view exists.
+ * plain androidx Fragment whose view is the frame of a stand-in GoogleMap, handed to the app once the
+ * view exists and has been laid out.
  */
 package com.google.android.gms.maps;
 
@@ -37,7 +37,7 @@ public class SupportMapFragment extends Fragment {
         List<OnMapReadyCallback> callbacks = new ArrayList<>(waiting);
         waiting.clear();
         for (OnMapReadyCallback callback : callbacks) {
-            callback.onMapReady(map);
+            getMapAsync(callback);
         }
     }
 
@@ -49,7 +49,10 @@ public class SupportMapFragment extends Fragment {
 
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
         if (map != null) {
-            callback.onMapReady(map);
+            // Like the served map, the callback comes later on the main thread: after the map's
+            // frame is laid out, so camera bounds can be resolved.
+            GoogleMap ready = map;
+            getView().post(() -> callback.onMapReady(ready));
         } else {
             waiting.add(callback);
         }

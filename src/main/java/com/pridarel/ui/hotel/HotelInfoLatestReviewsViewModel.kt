@@ -15,8 +15,9 @@ class HotelInfoLatestReviewsViewModel(
 ) : BaseObservable() {
 
     /**
-     * Only reviews with a comment count, for visibility and for the "show all" number. A missing
-     * hotel or review list gives an empty list.
+     * Only reviews with a comment are listed here and decide the visibility; the "show all" number
+     * counts every review, as the reviews screen lists them all. A missing hotel or review list
+     * gives an empty list.
      */
     val reviews: List<Review> = infoHotel?.hotelReviews?.reviewsWithComment.orEmpty()
 
@@ -31,5 +32,5 @@ class HotelInfoLatestReviewsViewModel(
         }
     }
 
-    fun getShowMoreReviewsText(): String = Util.getString(activity, R.string.show_all_reviews, reviews.size)
+    fun getShowMoreReviewsText(): String = Util.getString(activity, R.string.show_all_reviews, reviews.size + infoHotel?.hotelReviews?.reviewsWithoutComment.orEmpty().size)
 }

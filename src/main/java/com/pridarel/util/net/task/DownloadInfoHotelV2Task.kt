@@ -14,7 +14,7 @@ class DownloadInfoHotelV2Task(context: Context, args: Bundle) : BaseAsyncTaskLoa
         return try {
             // An absent pista id becomes -1 and an absent hotel id becomes 0. Both fill
             // URL_INFOHOTEL_V2 in that order, and a failure returns the exception.
-            NetFunctions.fetch(context, String.format(Constants.URL_INFOHOTEL_V2, args.getInt(KEY_PISTA_ID, -1), args.getInt(KEY_HOTEL_ID)), InfoHotel::class.java)
+            NetFunctions.fetch<InfoHotel>(context, String.format(Constants.URL_INFOHOTEL_V2, args.getInt(KEY_PISTA_ID, -1), args.getInt(KEY_HOTEL_ID)), InfoHotel::class.java)
         } catch (vpt: ExceptionVPT) {
             vpt
         }
