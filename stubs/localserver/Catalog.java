@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -51,6 +52,8 @@ import static localserver.LocalServer.str;
 final class Catalog {
 
     static final DateTimeFormatter SHORT = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH);
+    /** When a webcam's picture was taken, as WebcamPista's readers parse it. */
+    static final DateTimeFormatter CAM_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
 
     final JsonObject data;
 
@@ -894,7 +897,7 @@ final class Catalog {
     JsonArray webcams(Request r, JsonObject resort) {
         JsonArray cams = new JsonArray();
         for (JsonObject cam : list(arr(resort, "webcams")))
-            cams.add(o("id", str(cam, "id"), "url", r.abs(str(cam, "image")), "texto_ubicacion", str(cam, "place"), "fecha_actualizacion", LocalDate.now().toString()));
+            cams.add(o("id", str(cam, "id"), "url", r.abs(str(cam, "image")), "texto_ubicacion", str(cam, "place"), "fecha_actualizacion", LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES).format(CAM_TIME)));
         return cams;
     }
 
@@ -1310,8 +1313,20 @@ final class Catalog {
         Search s = search(r);
         String price = s.in != null && s.out != null && s.out.isAfter(s.in)
                 ? "<p>" + num(c, "day_price") * complementDays(c, s) + " € per " + arr(c, "unit").get(0).getAsString() + " for your trip.</p>" : "";
-        return Answer.json(o("nombre", str(c, "title"), "fotos", photos, "nota", "", "num_valoraciones", "0",
-                "array_opiniones", new JsonArray(), "array_opiniones_sin_comentario", new JsonArray(), "descripcion_html", str(c, "description") + price));
+        return Answer.json(withRatings(o("nombre", str(c, "title"), "fotos", photos, "descripcion_html", str(c, "description") + price), c));
+    }
+
+    /** Adds the score, the count and the opinions of an extra or an activity, as InfoComplementoModel reads them. */
+    JsonObject withRatings(JsonObject answer, JsonObject item) {
+        List<JsonObject> opinions = list(arr(item, "opinions"));
+        double sum = 0;
+        for (JsonObject op : opinions) sum += dbl(op, "score");
+        JsonArray[] split = opinions(opinions);
+        answer.addProperty("nota", opinions.isEmpty() ? "" : String.format(Locale.ENGLISH, "%.1f", sum / opinions.size()));
+        answer.addProperty("num_valoraciones", String.valueOf(opinions.size()));
+        answer.add("array_opiniones", split[0]);
+        answer.add("array_opiniones_sin_comentario", split[1]);
+        return answer;
     }
 
     /** E33: an activity's page. */
@@ -1320,8 +1335,7 @@ final class Catalog {
         if (activity == null) return Answer.json(error(404, "This activity doesn't exist."));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : arr(activity, "photos")) photos.add(r.abs(photo.getAsString()));
-        return Answer.json(o("nombre", str(activity, "name"), "fotos", photos, "nota", "", "num_valoraciones", "0",
-                "array_opiniones", new JsonArray(), "array_opiniones_sin_comentario", new JsonArray(), "descripcion_html", str(activity, "description")));
+        return Answer.json(withRatings(o("nombre", str(activity, "name"), "fotos", photos, "descripcion_html", str(activity, "description")), activity));
     }
 
     // ---------------------------------------------------------------- home page, news, configuration

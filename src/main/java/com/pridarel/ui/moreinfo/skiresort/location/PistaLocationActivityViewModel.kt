@@ -127,12 +127,14 @@ class PistaLocationActivityViewModel(activity: EnhancedBaseActivity<*>,
         } catch (e: Exception) { e.printStackTrace() }
     }
 
-    // The cover image is loaded first; the marker icon is fetched once it arrives.
+    // The markers go on at once with the skier icon. The cover image is loaded first, then the
+    // resort's marker icon, which replaces the skier icon on every marker when it arrives.
     private fun loadMapMarkers() {
+        addMarkers()
         ImageLoader.loadBitmapAsync(context, infoPistaModel?.sectores?.portadaPista ?: "", false) {
             ImageLoader.loadBitmapAsync(context, infoPistaModel?.sectores?.markerPista ?: "") { bitmapMarker ->
                 markerPistaImage = Bitmap.createScaledBitmap(bitmapMarker, Util.dpToPx(context, 36f), Util.dpToPx(context, 36f), true)
-                addMarkers()
+                accesoMarkers.keys.forEach { it.setIcon(BitmapDescriptorFactory.fromBitmap(markerPistaImage!!)) }
             } } }
 
     fun initialize() {
