@@ -66,6 +66,17 @@ public final class MainSteps {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** The intent of the next service of the given class that the app started (others started before it are passed over). */
+    public static Intent nextService(Class<?> service) {
+        AppDriver.waitUntil(service.getSimpleName() + " started", () -> {
+            Intent next = shadowOf(AppDriver.app()).peekNextStartedService();
+            if (next != null && !next.getComponent().getClassName().equals(service.getName()))
+                shadowOf(AppDriver.app()).getNextStartedService();
+            return next != null && next.getComponent().getClassName().equals(service.getName());
+        });
+        return shadowOf(AppDriver.app()).getNextStartedService();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) {
         try {
