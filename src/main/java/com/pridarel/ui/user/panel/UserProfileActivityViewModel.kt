@@ -144,8 +144,9 @@ class UserProfileActivityViewModel : BaseViewModel, SelectedProfileOptionInterfa
 
     /**
      * When online, logout goes through the server loader behind a progress dialog that cannot be
-     * cancelled. When offline, the session is closed only locally and ActivityMain is restarted on
-     * top of the stack with EXTRA_REFRESH set.
+     * cancelled. When offline, the session is closed only locally, the view is refreshed (the
+     * running ActivityMain only gets a new intent, which reads no EXTRA_REFRESH) and ActivityMain
+     * is brought to the top of the stack.
      */
     private fun closeSession() {
         if (Util.isOnline(activity)) {
@@ -158,6 +159,7 @@ class UserProfileActivityViewModel : BaseViewModel, SelectedProfileOptionInterfa
             )
         } else {
             PridarelSession.close(activity)
+            updateView()
             val intent = Intent(activity, ActivityMain::class.java)
             intent.putExtra("EXTRA_REFRESH", true)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
