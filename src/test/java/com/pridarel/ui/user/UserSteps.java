@@ -81,6 +81,13 @@ public final class UserSteps {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The activity closes (back) and hands its result to the main screen that started it for one. */
+    public static void backToMain(ActivityController<ActivityMain> main, Activity activity) {
+        activity.finish();
+        shadowOf(main.get()).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Taps the shown view whose text is the given one (or its nearest clickable parent), outside the toolbar. */
     public static void tap(Activity activity, String text) {
         View view = withText(activity.getWindow().getDecorView(), text);
@@ -112,6 +119,7 @@ public final class UserSteps {
         if (field == null)
             throw new AssertionError("no field \"" + hint + "\"");
         field.setText(text);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static EditText field(View view, String hint) {

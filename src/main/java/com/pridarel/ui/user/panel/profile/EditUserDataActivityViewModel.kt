@@ -57,6 +57,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
         }
 
     var pictureUri: Uri? = null
+    private var finishAfterSave = false
     var user: User? = null
 
     @Bindable
@@ -164,8 +165,8 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
 
     /**
      * Returns true when the back press was taken over by the save/discard dialog, and false when
-     * nothing changed and the caller may go back. Save starts the upload loader and then finishes
-     * the activity straight away.
+     * nothing changed and the caller may go back. Save starts the upload loader, and the activity
+     * finishes once the saved user is back (finishing at once would drop the loader's result).
      */
     fun askForBack(): Boolean {
         if (hasUserInfoChanged) {
@@ -173,8 +174,8 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
                     .content(R.string.ask_save)
                     .positive(R.string.save, object : DialogListener {
                         override fun onEvent(dialog: DialogInterface) {
+                            finishAfterSave = true
                             onClickSaveButton()
-                            activity.finish()
                         }
 
                     }).negative(R.string.discard, object : DialogListener {
@@ -386,6 +387,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
                         hasUserInfoChanged = false
                         // -1 is the short snackbar duration
                         snackBarManager.showSnackBar(Util.getString(context, R.string.save_success), -1)
+                        if (finishAfterSave) activity.finish()
                     }
                 }
             }
