@@ -132,6 +132,6 @@ class SaveGalleryImageOnPhotoManagerPathTask(context: Context, bundle: Bundle?) 
       }
       return false
     }
-    return true
+    return false
   }
 }

@@ -364,7 +364,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
                     extras.putParcelable("BundleKeys.URI", o)
                     cropIntent.putExtras(extras)
                     activity.startActivityForResult(cropIntent, 3)
-                    PridarelSession.open(activity, user)
+                    user?.let { PridarelSession.open(activity, it) }
                     notifyChange()
                 }
             }

@@ -1,0 +1,92 @@
+package com.pridarel.ui.user.panel.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.card.MaterialCardView;
+import com.pridarel.R;
+import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.user.UserSteps;
+import com.pridarel.util.PridarelSession;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePhotoTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stop();
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsCroppedUploadedAndBecomesTheProfilePicture() throws Exception {
+        UserSteps.signedInAsAna();
+        Activity edit = AppDriver.launch(ActivityEditUserData.class, new Intent(AppDriver.app(), ActivityEditUserData.class));
+        AppDriver.waitUntil("the user's data", () -> AppDriver.visibleTexts(edit).contains("12345678Z"));
+        card(edit.getWindow().getDecorView()).performClick();
+        UserSteps.tapInDialog("Take a photo");
+
+        // The camera app writes its photo where the app asked and answers OK.
+        ShadowActivity.IntentForResult camera = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Bitmap photo = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(30, 120, 200));
+        try (OutputStream out = edit.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        AppDriver.waitUntil("the crop screen", () -> shadowOf(edit).peekNextStartedActivityForResult() != null);
+        int cropRequest = shadowOf(edit).peekNextStartedActivityForResult().requestCode;
+        Activity crop = AppDriver.follow(edit);
+        assertTrue(crop instanceof ActivityUserCropImage);
+        AppDriver.waitUntil("the photo in the cropper", () -> ((com.canhub.cropper.CropImageView) crop.findViewById(R.id.imagen)).getCroppedImage() != null);
+        shadowOf(crop).clickMenuItem(R.id.done);
+        AppDriver.waitUntil("the cropped photo", crop::isFinishing);
+        // The crop screen sets its result on its own starting intent, so the result goes back by request code.
+        shadowOf(edit).callOnActivityResult(cropRequest, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        AppDriver.waitUntil("the saved snackbar", () -> AppDriver.visibleTexts(edit).contains("Your data has been saved"));
+        assertTrue(PridarelSession.hasProfilePicture(edit));
+        try (InputStream in = new URL(PridarelSession.getUserImage(edit)).openStream()) {
+            assertTrue("the server keeps the uploaded JPEG", in.readAllBytes().length > 0);
+        }
+    }
+
+    private static View card(View view) {
+        if (view instanceof MaterialCardView)
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = card(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+}
