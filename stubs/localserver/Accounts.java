@@ -367,9 +367,10 @@ final class Accounts {
         return null;
     }
 
+    /** The payment page while something is left to pay, else none (the app shows its pay button for any link). */
     String payUrl(Request r, JsonObject b) {
         int state = state(b);
-        return state == 1 || state == 3 ? link(r, "/pagar_correo.php", b) : "";
+        return state == 1 || state == 3 ? link(r, "/pagar_correo.php", b) : null;
     }
 
     /** A booking as model.Reserva (the bookings list) reads it. */
@@ -380,7 +381,7 @@ final class Accounts {
         Search s = searchOf(b);
         int state = state(b);
         return o("id", str(b, "id"), "fecha_inicio", s.in, "fecha_fin", s.out, "numero_personas", String.valueOf(s.people()),
-                "precio_total", total(b) + " €", "id_estado", state, "comentario_estado", stateText(b), "color_estado", COLORS[state],
+                "precio_total", String.valueOf(total(b)), "id_estado", state, "comentario_estado", stateText(b), "color_estado", COLORS[state],
                 "url_pago", payUrl(r, b), "descarga_bono", link(r, "/bono.php", b), "compartir_bono", link(r, "/bono.pdf", b),
                 "texto_hotel", s.nights() + " nights, " + catalog.mealPlanName(num(b, "meal_plan")).toLowerCase(Locale.ENGLISH),
                 "id_hotel", String.valueOf(num(hotel, "id")), "imagen_hotel", r.abs(arr(hotel, "images").isEmpty() ? "" : arr(hotel, "images").get(0).getAsString()),
@@ -419,7 +420,7 @@ final class Accounts {
             JsonArray unit = arr(complement, "unit");
             rental |= num(complement, "category") == 1;
             complements.add(o("id", num(complement, "id"), "nombre", str(complement, "title"), "personas", String.valueOf(num(c, "people")),
-                    "precio", num(c, "people") * complementPrice(complement, s) + " €",
+                    "precio", String.valueOf(num(c, "people") * complementPrice(complement, s)),
                     "texto_tipo_venta", o("short", unit.get(2).getAsString(), "odd", unit.get(0).getAsString(), "plural", unit.get(1).getAsString()),
                     "frase_promo", num(complement, "promo") > 0 ? num(complement, "promo") + "% off" : ""));
         }

@@ -36,12 +36,13 @@ public final class UserSteps {
     private UserSteps() {
     }
 
-    /** A session opened by an earlier sign-in with mail and password (the login task's own request). */
+    /** A session opened by an earlier sign-in with mail and password (the login task's own request); none if refused. */
     public static void signedIn(String mail, String password) {
         Bundle args = new Bundle();
         args.putString("BundleKeys.EMAIL", URLEncoder.encode(mail, StandardCharsets.UTF_8));
         args.putString("BundleKeys.PASSWORD", URLEncoder.encode(password, StandardCharsets.UTF_8));
-        PridarelSession.open(AppDriver.app(), (User) new LoginPridarelUserTask(AppDriver.app(), args).loadInBackground());
+        Object user = new LoginPridarelUserTask(AppDriver.app(), args).loadInBackground();
+        PridarelSession.open(AppDriver.app(), user instanceof User ? (User) user : null);
     }
 
     public static void signedInAsAna() {
@@ -142,6 +143,16 @@ public final class UserSteps {
         List<String> texts = new ArrayList<>();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** Waits until the dialog shown last shows the given text. */
+    public static void dialogShows(String text) {
+        try {
+            AppDriver.waitUntil("a dialog showing \"" + text + "\"", () -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().isShowing() && dialogTexts().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", the last dialog shows " + dialogTexts());
+        }
     }
 
     /** Taps the button or text of the dialog shown last. */

@@ -56,7 +56,7 @@ public class LoginMailTest {
         UserSteps.type(mail, "Password", "wrong-one");
         UserSteps.tap(mail, "Log in");
 
-        assertTrue(UserSteps.dialogTexts().contains("The e-mail or the password is not correct."));
+        UserSteps.dialogShows("The e-mail or the password is not correct.");
         assertFalse(PridarelSession.isOpened(AppDriver.app()));
     }
 }

@@ -42,7 +42,7 @@ public class RegisterTest {
         UserSteps.type(register, "Repeat password", "neu&sol");
         UserSteps.tap(register, "Sign up");
 
-        assertTrue(UserSteps.dialogTexts().contains("Welcome, Núria Vidal! Your account is ready: you can log in now."));
+        UserSteps.dialogShows("Welcome, Núria Vidal! Your account is ready: you can log in now.");
         assertFalse(PridarelSession.isOpened(AppDriver.app()));
 
         Activity mail = AppDriver.launch(ActivityLoginMail.class, null);

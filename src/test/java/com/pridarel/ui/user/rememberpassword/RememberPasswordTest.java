@@ -38,7 +38,6 @@ public class RememberPasswordTest {
         assertTrue(AppDriver.visibleTexts(remember).contains("ana@example.com"));
 
         UserSteps.tap(remember, "Send");
-        assertEquals(true, UserSteps.dialogTexts().contains(
-                "We have sent an e-mail to ana@example.com with a link to choose a new password."));
+        UserSteps.dialogShows("We have sent an e-mail to ana@example.com with a link to choose a new password.");
     }
 }

@@ -395,7 +395,8 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
             R.id.loader_baja_user -> {
                 hideLoader()
 
-                if (o is InfoServer) {
+                // BajaUserTask answers an InfoServer either way: code 200 is the server's "deleted".
+                if (o is InfoServer && o.codigo != 200) {
                     showCurrentDialog(o.makeDialog(activity).build())
                 }
                 else {

@@ -1,0 +1,54 @@
+package com.pridarel.ui.user.books;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pridarel.R;
+import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.main.ActivityMain;
+import com.pridarel.ui.user.UserSteps;
+import com.pridarel.ui.user.login.ActivityLogin;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyBookingsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stop();
+    }
+
+    @Test
+    public void loggedInTheBookingsTabListsTheUpcomingTripsFromTheServer() {
+        UserSteps.signedInAsAna();
+        ActivityMain main = UserSteps.mainOn(R.id.menu_bookings).get();
+        AppDriver.waitUntil("the bookings", () -> AppDriver.visibleTexts(main).contains("Booking ID: PR-1001"));
+        List<String> texts = AppDriver.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Booking ID: PR-1002", "Pending payment", "Booking ID: PR-1005", "Partly paid",
+                "Paid", "Hotel Edelweiss", "Past bookings", "Cancelled bookings")));
+        assertFalse(texts.contains("Booking ID: PR-1003") || texts.contains("Booking ID: PR-1004"));
+        assertEquals("only the bookings left to pay offer to pay", 2, texts.stream().filter("Pay"::equals).count());
+        assertTrue(texts.stream().anyMatch(t -> t.endsWith("| 852€")));
+    }
+
+    @Test
+    public void loggedOutTheBookingsTabOffersTheLogin() {
+        ActivityMain main = UserSteps.mainOn(R.id.menu_bookings).get();
+        UserSteps.tap(main, "Log in");
+        assertTrue(AppDriver.follow(main) instanceof ActivityLogin);
+    }
+}
