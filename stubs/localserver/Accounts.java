@@ -445,7 +445,7 @@ final class Accounts {
                         "direccion", str(hotel, "address") + ", " + str(catalog.city(num(hotel, "city")), "name")),
                 "regimen", o("descripcion", catalog.mealPlanName(num(b, "meal_plan"))),
                 "forfait", s.forfaitIn == null ? null : o("descripcion", "Ski pass " + s.forfaitDays() + " days, " + s.forfaitIn.format(SHORT) + " - " + s.forfaitOut.format(SHORT)),
-                "dni", str(user, "dni"), "survey_url", s.out.isBefore(LocalDate.now()) ? r.base + "/faqs.php?movil" : "",
+                "dni", str(user, "dni"), "survey_url", s.out.isBefore(LocalDate.now()) ? r.base + "/faqs.php?movil" : null,
                 "url_bono_pdf", link(r, "/bono.pdf", b), "url_bono_html", link(r, "/bono.php", b),
                 "pago", o("total", total, "pagado", paid, "restante", Math.max(total - paid, 0), "url_pago", payUrl(r, b), "pago_expres", "",
                         "iban", str(bank, "iban"), "num_cuenta", str(bank, "num_cuenta"), "swift_code", str(bank, "swift_code"), "telefono", str(bank, "telefono")),

@@ -1,0 +1,50 @@
+package com.pridarel.ui.user.books.book;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.pridarel.R;
+import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.main.ActivityMain;
+import com.pridarel.ui.user.UserSteps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookingDetailTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stop();
+    }
+
+    @Test
+    public void tappingABookingShowsItsDetailFromTheServer() {
+        UserSteps.signedInAsAna();
+        ActivityMain main = UserSteps.mainOn(R.id.menu_bookings).get();
+        AppDriver.waitUntil("the bookings", () -> AppDriver.visibleTexts(main).contains("Booking ID: PR-1001"));
+        UserSteps.tap(main, "Booking ID: PR-1001");
+        Activity detail = AppDriver.follow(main);
+        assertTrue(detail instanceof ActivityReserva);
+
+        AppDriver.waitUntil("the booking", () -> AppDriver.visibleTexts(detail).contains("Hotel Edelweiss"));
+        List<String> texts = AppDriver.visibleTexts(detail);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Booking ID: PR-1001", "Paid", "Double room", "432 €",
+                "2 x Standard equipment", "108 €", "852 €", "See the voucher of my booking", "See QR codes")));
+        assertFalse("a trip still to come has no survey", texts.contains("Answer the survey"));
+    }
+}
