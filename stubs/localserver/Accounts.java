@@ -453,9 +453,12 @@ final class Accounts {
                 "info_qrs", o("texts", obj(catalog.config(), "qr_texts"), "qrs", qrs));
     }
 
+    /** A QR of the booking; the app reads its image as Base64 PNG data. */
     JsonObject qr(Request r, JsonObject b, String type, String text) {
         String locator = str(b, "locator") + "-" + type.toUpperCase(Locale.ROOT).charAt(0);
-        return o("type", type, "img", r.base + "/img/qr-" + locator + ".png", "locator", locator, "text", text);
+        Request image = new Request();
+        image.path = "/img/qr-" + locator + ".png";
+        return o("type", type, "img", java.util.Base64.getEncoder().encodeToString(catalog.image(image).body), "locator", locator, "text", text);
     }
 
     /** E13: one booking of the user. */

@@ -33,7 +33,7 @@ public class SaveBonoTask extends BaseAsyncTaskLoader {
             if( rootFile.exists() || rootFile.mkdirs() ){
                 File imageFile = new File( rootFile,  "/pridarel_"+idReserva+".jpg" );
                 FileOutputStream fos = new FileOutputStream(imageFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();
             }
