@@ -181,18 +181,18 @@ public class UltimaBusqueda {
     }
 
     /**
-     * A missing or past check-in is replaced by the Friday of the current Monday-to-Sunday week.
-     * On a Wednesday, that is two days ahead.
+     * A missing or past check-in is replaced by the coming Friday (today on a Friday). On a
+     * Wednesday, that is two days ahead.
      */
     public @NonNull
     String getFechaInicio() {
         LocalDate today = LocalDate.now();
         if (fechaInicio == null) {
-            setLocalFechaInicio(today.withDayOfWeek(DEFAULT_DAY_OF_WEEK_OF_CHECK_IN_DATE));
+            setLocalFechaInicio(today.plusDays(Util.getNumDaysToNextDayOfWeek(DEFAULT_DAY_OF_WEEK_OF_CHECK_IN_DATE)));
         }
         LocalDate checkInUB = LocalDate.parse(fechaInicio, DateTimeFormat.forPattern("yyyy-MM-dd"));
         if (checkInUB.isBefore(today)) {
-            setLocalFechaInicio(today.withDayOfWeek(DEFAULT_DAY_OF_WEEK_OF_CHECK_IN_DATE));
+            setLocalFechaInicio(today.plusDays(Util.getNumDaysToNextDayOfWeek(DEFAULT_DAY_OF_WEEK_OF_CHECK_IN_DATE)));
         }
         return fechaInicio;
     }

@@ -447,12 +447,13 @@ import org.json.JSONObject;
         return circle;
     }
 
-    // Joda's ISO day-of-week is expected (1 = Monday … 7 = Sunday). withDayOfWeek stays inside the
-    // current week, so the result ranges from -6 to 6. For example, on a Thursday, day 1 gives -3
-    // and day 7 gives 3.
+    // Joda's ISO day-of-week is expected (1 = Monday … 7 = Sunday). A day already past in the
+    // current week is taken from the next one, so the result ranges from 0 to 6. For example, on a
+    // Thursday, day 1 gives 4 and day 7 gives 3.
     public static int getNumDaysToNextDayOfWeek(int day) {
         LocalDate today = LocalDate.now();
         LocalDate next = today.withDayOfWeek(day);
+        if (next.isBefore(today)) next = next.plusWeeks(1);
 
         return Days.daysBetween(today, next).getDays();
     }

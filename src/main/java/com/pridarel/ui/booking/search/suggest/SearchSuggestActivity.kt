@@ -136,6 +136,8 @@ class SearchSuggestActivity : EnhancedBaseActivity<SearchSuggestActivityViewMode
         }
 
         showInputProgressBar()
+        // A load still running for earlier text is dropped, so the new text is the one searched.
+        LoaderManager.getInstance(this).destroyLoader(R.id.loader_search_suggest)
         initLoader(
             R.id.loader_search_suggest,
             SearchSuggestTask.buildBundle(text),

@@ -1,0 +1,140 @@
+package com.pridarel.ui.booking.search;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.pridarel.R;
+import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.main.ActivityMain;
+import com.pridarel.ui.splash.ActivitySplash;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** Steps of the search area: the main screen as the splash opens it, screens started for a result, taps on texts. */
+public final class SearchSteps {
+    private SearchSteps() {
+    }
+
+    /** The main screen that the splash opens, with its controller: ActivityMain is singleTask, so a search comes back to it as a new intent. */
+    public static ActivityController<ActivityMain> startMain() {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivitySplash splash = AppDriver.launch(ActivitySplash.class, null);
+        AppDriver.waitUntil("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class, shadowOf(splash).getNextStartedActivity()).setup();
+        AppDriver.waitUntil("the search form", () -> form(main.get()) != null && form(main.get()).getView() != null);
+        return main;
+    }
+
+    /** Picks a destination in the directory that the form's destination row opens: a folder, then one of its files. */
+    public static void pickFromDirectory(ActivityMain main, String folder, String file) {
+        form(main).requireView().findViewById(R.id.pista_selector).performClick();
+        Intent folderRequest = nextForResult(main);
+        Activity folders = open(folderRequest);
+        tap(folders, folder);
+        Intent fileRequest = nextForResult(folders);
+        Activity files = open(fileRequest);
+        tap(files, file);
+        returnResult(folders, fileRequest, files);
+        returnResult(main, folderRequest, folders);
+    }
+
+    /** Presses Search; the main screen (singleTask) gets the search as a new intent and starts the screen for it. */
+    public static Intent search(ActivityController<ActivityMain> main) {
+        form(main.get()).requireView().findViewById(R.id.search_button).performClick();
+        main.newIntent(shadowOf(main.get()).getNextStartedActivity());
+        return shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    /** The search form of the home page. */
+    public static BuscadorFragment form(ActivityMain main) {
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("Tags.MAIN");
+        return home == null ? null : (BuscadorFragment) home.getChildFragmentManager().findFragmentByTag("BUSCADOR_MAIN");
+    }
+
+    /** Hands the result of a screen that `from` started for a result back to `from`, as the system does when it finishes. */
+    public static void returnResult(Activity from, Intent request, Activity child) {
+        AppDriver.waitUntil(child.getClass().getSimpleName() + " to finish", child::isFinishing);
+        shadowOf(from).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        AppDriver.waitUntil("the result", () -> true);
+    }
+
+    /** The intent of the next screen that the activity started for a result. */
+    public static Intent nextForResult(Activity from) {
+        AppDriver.waitUntil("a screen started for a result", () -> shadowOf(from).peekNextStartedActivityForResult() != null);
+        return shadowOf(from).getNextStartedActivityForResult().intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            return (T) AppDriver.launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the shown text (through the nearest clickable view that holds it), once it is shown. */
+    public static void tap(View root, String text) {
+        AppDriver.waitUntil("\"" + text + "\" shown", () -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View)
+            view = (View) view.getParent();
+        view.performClick();
+        AppDriver.waitUntil("the tap", () -> true);
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps an option of the bottom sheet on show. */
+    public static void choose(String option) {
+        AppDriver.waitUntil("a bottom sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(sheet.getWindow().getDecorView(), option);
+    }
+
+    /** Draws the screen's frames for half a second of its clock: Robolectric draws none, and a drawer slides only as it is drawn. */
+    public static void drawFrames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown())
+            return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+}
