@@ -20,11 +20,23 @@ import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.main.ActivityMain;
 import com.pridarel.ui.splash.ActivitySplash;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.function.Consumer;
+
+import localserver.LocalServer;
 
 /** Steps of the search area: the main screen as the splash opens it, screens started for a result, taps on texts. */
 public final class SearchSteps {
@@ -41,16 +53,21 @@ public final class SearchSteps {
         return main;
     }
 
-    /** Picks a destination in the directory that the form's destination row opens: a folder, then one of its files. */
+    /**
+     * Picks a destination in the directory that the form's destination row opens: a folder, then one of its files
+     * (none for a folder of all the destinations, which is picked at once).
+     */
     public static void pickFromDirectory(ActivityMain main, String folder, String file) {
         form(main).requireView().findViewById(R.id.pista_selector).performClick();
         Intent folderRequest = nextForResult(main);
         Activity folders = open(folderRequest);
         tap(folders, folder);
-        Intent fileRequest = nextForResult(folders);
-        Activity files = open(fileRequest);
-        tap(files, file);
-        returnResult(folders, fileRequest, files);
+        if (file != null) {
+            Intent fileRequest = nextForResult(folders);
+            Activity files = open(fileRequest);
+            tap(files, file);
+            returnResult(folders, fileRequest, files);
+        }
         returnResult(main, folderRequest, folders);
     }
 
@@ -59,6 +76,38 @@ public final class SearchSteps {
         form(main.get()).requireView().findViewById(R.id.search_button).performClick();
         main.newIntent(shadowOf(main.get()).getNextStartedActivity());
         return shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    private static LocalServer server;
+
+    /**
+     * Starts the stand-in server on the data file changed as given, and points the app at it (from
+     * {@code @BeforeClass}, as AppDriver.startServer).
+     */
+    public static void startServerWith(Consumer<JsonObject> change) throws IOException {
+        JsonObject data;
+        try (Reader reader = Files.newBufferedReader(LocalServer.DEFAULT_DATA, StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        change.accept(data);
+        Path file = Files.createTempFile("data", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        server = LocalServer.start(0, file);
+        System.setProperty("pridarel.domain", server.baseUrl());
+    }
+
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("pridarel.domain");
+    }
+
+    /** The entry of a list of the data file with the given id. */
+    public static JsonObject entry(JsonObject data, String list, int id) {
+        for (JsonElement element : data.getAsJsonArray(list))
+            if (element.getAsJsonObject().get("id").getAsInt() == id)
+                return element.getAsJsonObject();
+        throw new AssertionError("no " + list + " " + id);
     }
 
     /** The search form of the home page. */

@@ -146,7 +146,7 @@ public class ActivityMapaDePistas extends BaseActivity {
                     final Pista optPista = pistas.getPistaONoById(pista.getId());
 
                     if (optPista == null || !optPista.hasLocation()) {
-                        break;
+                        continue;
                     }
 
                     // The cover image comes from the search-result pista, because the non-skiable
