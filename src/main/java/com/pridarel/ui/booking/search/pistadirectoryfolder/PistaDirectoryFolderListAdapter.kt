@@ -95,10 +95,10 @@ class PistaDirectoryFolderListAdapter(private var pistaDirectory: PistaDirectory
     override fun onSectionClick(pistaDirectorySection: PistaDirectorySection) {
         pistaDirectory?.selectSection(pistaDirectorySection.id)
 
-        // Child index is taken from the position of the section selector item in the list
+        // The selector's view is found by the selector's position in the list
         val sectionSelectorIndex = itemList.indexOfFirst { it.first == VIEW_TYPE_SECTION_SELECTOR }
         // When no matching view is found, null is passed on to populateSectionItems.
-        val sectionSelectorItemView = layoutManager.getChildAt(sectionSelectorIndex)?.findViewById<LinearLayout>(R.id.section_selector_parent) as? LinearLayout
+        val sectionSelectorItemView = layoutManager.findViewByPosition(sectionSelectorIndex)?.findViewById<LinearLayout>(R.id.section_selector_parent) as? LinearLayout
         PistaDirectoryFolderListSectionSelectorItemViewModelBindingAdapter
                 .populateSectionItems(sectionSelectorItemView, pistaDirectory?.validSections(), this)
 
