@@ -53,7 +53,7 @@ public class ResortResultsTest {
     public void searchingAllDestinationsListsTheResortsWhoseCardsAndMapLeadToTheirHotels() {
         ActivityResult results = searchAllDestinations();
         AppDriver.waitUntil("the resorts by zone", () -> AppDriver.visibleTexts(results).containsAll(
-                Arrays.asList("All destinations", "Andorra", "Catalan Pyrenees", "Southern Sierra")));
+                Arrays.asList("All destinations", "2 adults, 1 rm.", "Andorra", "Catalan Pyrenees", "Southern Sierra")));
 
         // A resort card searches its hotels.
         tap(results, "167 skiable km / 94 slopes");
