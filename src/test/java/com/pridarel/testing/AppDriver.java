@@ -82,8 +82,20 @@ public final class AppDriver {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        forgetFileProviderFolders();
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         return controller.setup().get();
+    }
+
+    /** Each test has new app folders, while FileProvider keeps the first test's ones in a static cache. */
+    private static void forgetFileProviderFolders() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The next activity the given one started, started for real (as the system would). */
