@@ -367,9 +367,10 @@ final class Accounts {
         return null;
     }
 
+    /** The payment page while something is left to pay, else none (the app shows its pay button for any link). */
     String payUrl(Request r, JsonObject b) {
         int state = state(b);
-        return state == 1 || state == 3 ? link(r, "/pagar_correo.php", b) : "";
+        return state == 1 || state == 3 ? link(r, "/pagar_correo.php", b) : null;
     }
 
     /** A booking as model.Reserva (the bookings list) reads it. */
@@ -380,7 +381,7 @@ final class Accounts {
         Search s = searchOf(b);
         int state = state(b);
         return o("id", str(b, "id"), "fecha_inicio", s.in, "fecha_fin", s.out, "numero_personas", String.valueOf(s.people()),
-                "precio_total", total(b) + " €", "id_estado", state, "comentario_estado", stateText(b), "color_estado", COLORS[state],
+                "precio_total", String.valueOf(total(b)), "id_estado", state, "comentario_estado", stateText(b), "color_estado", COLORS[state],
                 "url_pago", payUrl(r, b), "descarga_bono", link(r, "/bono.php", b), "compartir_bono", link(r, "/bono.pdf", b),
                 "texto_hotel", s.nights() + " nights, " + catalog.mealPlanName(num(b, "meal_plan")).toLowerCase(Locale.ENGLISH),
                 "id_hotel", String.valueOf(num(hotel, "id")), "imagen_hotel", r.abs(arr(hotel, "images").isEmpty() ? "" : arr(hotel, "images").get(0).getAsString()),
@@ -419,7 +420,7 @@ final class Accounts {
             JsonArray unit = arr(complement, "unit");
             rental |= num(complement, "category") == 1;
             complements.add(o("id", num(complement, "id"), "nombre", str(complement, "title"), "personas", String.valueOf(num(c, "people")),
-                    "precio", num(c, "people") * complementPrice(complement, s) + " €",
+                    "precio", String.valueOf(num(c, "people") * complementPrice(complement, s)),
                     "texto_tipo_venta", o("short", unit.get(2).getAsString(), "odd", unit.get(0).getAsString(), "plural", unit.get(1).getAsString()),
                     "frase_promo", num(complement, "promo") > 0 ? num(complement, "promo") + "% off" : ""));
         }
@@ -444,7 +445,7 @@ final class Accounts {
                         "direccion", str(hotel, "address") + ", " + str(catalog.city(num(hotel, "city")), "name")),
                 "regimen", o("descripcion", catalog.mealPlanName(num(b, "meal_plan"))),
                 "forfait", s.forfaitIn == null ? null : o("descripcion", "Ski pass " + s.forfaitDays() + " days, " + s.forfaitIn.format(SHORT) + " - " + s.forfaitOut.format(SHORT)),
-                "dni", str(user, "dni"), "survey_url", s.out.isBefore(LocalDate.now()) ? r.base + "/faqs.php?movil" : "",
+                "dni", str(user, "dni"), "survey_url", s.out.isBefore(LocalDate.now()) ? r.base + "/faqs.php?movil" : null,
                 "url_bono_pdf", link(r, "/bono.pdf", b), "url_bono_html", link(r, "/bono.php", b),
                 "pago", o("total", total, "pagado", paid, "restante", Math.max(total - paid, 0), "url_pago", payUrl(r, b), "pago_expres", "",
                         "iban", str(bank, "iban"), "num_cuenta", str(bank, "num_cuenta"), "swift_code", str(bank, "swift_code"), "telefono", str(bank, "telefono")),
@@ -452,9 +453,12 @@ final class Accounts {
                 "info_qrs", o("texts", obj(catalog.config(), "qr_texts"), "qrs", qrs));
     }
 
+    /** A QR of the booking; the app reads its image as Base64 PNG data. */
     JsonObject qr(Request r, JsonObject b, String type, String text) {
         String locator = str(b, "locator") + "-" + type.toUpperCase(Locale.ROOT).charAt(0);
-        return o("type", type, "img", r.base + "/img/qr-" + locator + ".png", "locator", locator, "text", text);
+        Request image = new Request();
+        image.path = "/img/qr-" + locator + ".png";
+        return o("type", type, "img", java.util.Base64.getEncoder().encodeToString(catalog.image(image).body), "locator", locator, "text", text);
     }
 
     /** E13: one booking of the user. */
