@@ -145,7 +145,7 @@ public class DownloadBonosService extends IntentService {
 
                             srcModificado = " href=\"" + href + "\" ";
                         }
-                        readLine = matcher.replaceAll(srcModificado);
+                        readLine = readLine.replace(match, srcModificado);
 
                     }
 
@@ -179,12 +179,15 @@ public class DownloadBonosService extends IntentService {
                         } else {
                             srcModificado = "link href=\"" + lastPathSegment + "\" ";
                         }
-                        readLine = matcher.replaceAll(srcModificado);
+                        readLine = readLine.replace(match, srcModificado);
 
                     }
 
                     writer.write(readLine);
                 }
+                // Each bono's page is flushed and closed before the next one is opened.
+                writer.close();
+                reader.close();
 
                 if (vptTimingLogger_docs != null) {
                     vptTimingLogger_docs.dumpToLog();
