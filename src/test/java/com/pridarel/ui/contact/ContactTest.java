@@ -1,0 +1,101 @@
+package com.pridarel.ui.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.pridarel.R;
+import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.main.ActivityMain;
+import com.pridarel.ui.main.MainSteps;
+import com.pridarel.util.constants.Constants;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stop();
+    }
+
+    @Test
+    public void theContactScreenShowsTheServersFormCallsOrAddsTheOfficeAndShowsItOnAMap() {
+        TelephonyManager telephony = (TelephonyManager) AppDriver.app().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY);
+        ActivityMain main = MainSteps.startMain().get();
+        ActivityContacto contact = MainSteps.open(MainSteps.profileOption(main, R.string.llamanos));
+        WebView form = contact.findViewById(R.id.webView);
+        AppDriver.waitUntil("the contact form", () -> shadowOf(form).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(form).getLastLoadedUrl().startsWith(Constants.DOMAIN + "/contacto.php?movil"));
+
+        // The phone: with a SIM the dialer opens with the number; the dialog says when and at what cost.
+        shadowOf(contact).clickMenuItem(R.id.phone);
+        AlertDialog call = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.waitUntil("the dialog's texts", () -> texts(call).containsAll(Arrays.asList(
+                "Customer service: +34 973 000 000", "Calls cost the same as a local call")));
+        call.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent dial = MainSteps.next(contact);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+34 973 000 000", dial.getDataString());
+
+        // Without telephony it offers to add the office to the contacts.
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_ABSENT);
+        shadowOf(contact).clickMenuItem(R.id.phone);
+        AlertDialog add = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.waitUntil("the dialog's texts", () -> texts(add).contains(
+                "This device cannot make calls. Add Pridarel (+34 973 000 000) to your contacts?"));
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent insert = MainSteps.next(contact);
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals("+34 973 000 000", insert.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+
+        // The office on the map.
+        shadowOf(contact).clickMenuItem(R.id.mapa);
+        Activity map = MainSteps.open(MainSteps.next(contact));
+        AppDriver.waitUntil("the office's marker", () -> AppDriver.visibleTexts(map).containsAll(Arrays.asList(
+                "Customer service", "Avinguda de la Neu 1, 25001 Lleida")));
+    }
+
+    private static List<String> texts(AlertDialog dialog) {
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView)
+            texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+}
