@@ -45,7 +45,8 @@ public class HomeOffersTest {
         View offers = MainSteps.module(main, MainFragment.Tag.OFERTAS_MAIN).getView();
         // Rows of hotel cards (type HOTEL) and of offer cards, as the stand-in lists them.
         AppDriver.waitUntil("the offer lists", () -> AppDriver.visibleTexts(main).containsAll(Arrays.asList(
-                "Weekend getaways", "Hotel Edelweiss", "Bed and breakfast", "Ski weeks", "A week in an apartment")));
+                "Weekend getaways", "Hotel Edelweiss", "Bed and breakfast", "Ski weeks", "A week in an apartment",
+                "Six nights and a five-day ski pass")));
         // The search form has loaded the resort directory that the offers' searches are built from.
         AppDriver.waitUntil("the resort directory", () -> Pridarel.getPistaDirectory(main) != null);
 
