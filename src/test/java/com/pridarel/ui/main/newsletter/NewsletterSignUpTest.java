@@ -1,6 +1,5 @@
 package com.pridarel.ui.main.newsletter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -53,9 +52,12 @@ public class NewsletterSignUpTest {
         ((CheckBox) form.findViewById(R.id.privacy_checkbox)).setChecked(true);
         MainSteps.tap(form, main.getString(R.string.suscribete));
 
-        AppDriver.waitUntil("the thanks", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog thanks = ShadowDialog.getLatestDialog();
-        assertEquals(main.getString(R.string.graciasboletin), ((TextView) thanks.findViewById(android.R.id.message)).getText().toString());
+        // The thanks comes once the server has answered (a loader dialog shows while it is asked).
+        AppDriver.waitUntil("the thanks", () -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown == null || !shown.isShowing() ? null : shown.findViewById(android.R.id.message);
+            return message != null && main.getString(R.string.graciasboletin).contentEquals(message.getText());
+        });
         // Marc, who had not subscribed, now gets the newsletter (his account as the server gives it).
         assertTrue(marc().get("boletin").getAsBoolean());
     }
