@@ -479,7 +479,10 @@ final class Catalog {
                 for (int age : party.ages) q.append(age).append(';');
             }
         }
-        q.append("&inicio=").append(s.in).append("&final=").append(s.out).append("&pi=").append(pistaId).append("&zo=&cityId=");
+        // A resort pins the offer; without one the criteria keep the searched area or city.
+        q.append("&inicio=").append(s.in).append("&final=").append(s.out).append("&pi=").append(pistaId > 0 ? String.valueOf(pistaId) : "")
+                .append("&zo=").append(pistaId > 0 || s.area == 0 ? "" : String.valueOf(s.area))
+                .append("&cityId=").append(pistaId > 0 || s.city == 0 ? "" : String.valueOf(s.city));
         if (s.forfaitIn != null) q.append("&inif=").append(s.forfaitIn).append("&fif=").append(s.forfaitOut);
         return q.append("&forfaitTexts=1").toString();
     }
@@ -558,7 +561,7 @@ final class Catalog {
                 "pista_text", link == null ? str(resort, "summary") : distance + " from " + str(resort, "name"),
                 "last_room_text", "", "room_distributions", distributions, "pack_id", null, "icon", r.abs(str(resort, "logo")),
                 "distance", distance, "services", pistaServices(resort, link), "distance_value", link == null ? null : num(link, "meters"),
-                "search_criteria", searchCriteria(s, num(resort, "id")), "area_type", 1, "has_forfait", s.forfaitIn != null,
+                "search_criteria", searchCriteria(s, s.pista), "area_type", 1, "has_forfait", s.forfaitIn != null,
                 "notices", notices(resort), "sectors", sectors(r, resort), "pista_status", pistaStatus(resort),
                 "distance_short", distance);
     }
@@ -745,7 +748,7 @@ final class Catalog {
         return o("price", price, "subtitle", str(c, "subtitle"), "days", days,
                 "days_text", "trip".equals(str(c, "days")) ? "Whole trip" : days + (days == 1 ? " day" : " days"),
                 "id", num(c, "id"), "title", str(c, "title"),
-                "people", o("min", 0, "max", s.people(), "interval", 1, "selected", selected, "description", s.peopleSummary()),
+                "people", o("min", 1, "max", s.people(), "interval", 1, "selected", selected, "description", s.peopleSummary()),
                 "promo", promo > 0 ? o("price", price * (100 - promo) / 100, "text_selected", "You save " + (price * promo / 100) + " € per person", "text", "-" + promo + "%") : null,
                 "uncollapsible", bool(c, "uncollapsible"),
                 "text_kind_of_selling", unit.size() == 3 ? o("odd", unit.get(0).getAsString(), "plural", unit.get(1).getAsString(), "short", unit.get(2).getAsString()) : null,
@@ -860,8 +863,8 @@ final class Catalog {
         }
         LocalDate freeUntil = q.freeUntil();
         JsonArray policies = new JsonArray();
-        if (freeUntil != null) policies.add(o("from_date", LocalDate.now(), "price", "0 €", "to_date", freeUntil));
-        policies.add(o("from_date", freeUntil == null ? LocalDate.now() : freeUntil.plusDays(1), "price", q.total + complementsTotal(r, q.s) + " €", "to_date", q.s.in));
+        // The fees from the end of the free cancellation on; the app shows the free part from free_cancel and the first date.
+        policies.add(o("from_date", freeUntil == null ? LocalDate.now() : freeUntil.plusDays(1), "price", String.valueOf(q.total + complementsTotal(r, q.s)), "to_date", q.s.in));
         JsonObject city = city(num(hotel, "city"));
         JsonObject stay = o("accommodation", o("id", num(hotel, "id"), "name", str(hotel, "name"),
                         "image", r.abs(arr(hotel, "images").isEmpty() ? "" : arr(hotel, "images").get(0).getAsString()), "city", str(city, "name"),
@@ -871,7 +874,7 @@ final class Catalog {
                 "check_in_date", q.s.in, "check_out_date", q.s.out,
                 "description", q.s.nights() + " nights, " + mealPlanName(q.mealPlan).toLowerCase(Locale.ENGLISH),
                 "free_cancel", freeUntil != null ? "Free cancellation until " + freeUntil.format(SHORT) : "Non-refundable",
-                "meal_plan", mealPlanName(q.mealPlan), "people", o("description", q.s.peopleSummary()), "price", q.total, "room_layout", layout);
+                "meal_plan", mealPlanName(q.mealPlan), "people", o("description", q.s.peopleSummary()), "price", q.total + complementsTotal(r, q.s), "room_layout", layout);
         JsonObject destination = null;
         if (q.resort != null)
             destination = o("id", num(q.resort, "id"), "name", str(q.resort, "name"), "description", q.forfait > 0

@@ -203,10 +203,11 @@ public class GoogleMap {
         mapClickListener = listener;
     }
 
-    // Once the map has loaded, the callback runs at once.
+    // Once the map has loaded, the callback runs on the next pass of the main thread: like the served
+    // map, which calls back when it has drawn, after the code that set the callback has run.
     public void setOnMapLoadedCallback(@Nullable OnMapLoadedCallback callback) {
         if (loaded && callback != null) {
-            callback.onMapLoaded();
+            frame.post(callback::onMapLoaded);
         } else {
             mapLoadedCallback = callback;
         }

@@ -123,14 +123,14 @@ class SearchSummaryViewModel @JvmOverloads constructor(private val context: Cont
     fun updateSelectedForfait(forfait: Pair<Int, com.pridarel.model.api.backoffice.Forfait>?, inPlace: Boolean = true) {
         val selectedForfait = forfait?.let { Forfait.buildFromBackoffice(forfait.second, true) }
         val selectedForfaitDias = forfait?.first
-        // In place, the shared selectedParams is changed. Otherwise a copy gets the new values and
-        // is saved, while this view model keeps its current params.
+        // In place, the shared selectedParams is changed. Otherwise a copy of the last search gets
+        // the new values and is saved, while this view model keeps its current params.
         val params = if (inPlace) {
             selectedParams?.forfait = selectedForfait
             selectedParams?.setForfaitDias(selectedForfaitDias)
             selectedParams
         } else {
-            val params = SelectedParams(selectedParams)
+            val params = SelectedParams(UltimaBusqueda.load(context))
             params.forfait = selectedForfait
             params.setForfaitDias(selectedForfaitDias)
             params

@@ -80,7 +80,7 @@ class DownloadAvailability(context: Context, args: Bundle?) : BaseAsyncTaskLoade
 
         // Load types GET the load endpoint and return IntegrationsLoadResponse, not Availability.
         return try {
-            NetFunctions.fetch(context, Constants.URL_AVAILABILITY_LOAD_BACKOFFICE + uriParams, IntegrationsLoadResponse::class.java)
+            NetFunctions.fetch<IntegrationsLoadResponse>(context, Constants.URL_AVAILABILITY_LOAD_BACKOFFICE + uriParams, IntegrationsLoadResponse::class.java)
         } catch (e: ExceptionVPT) {
             e
         }
@@ -105,7 +105,7 @@ class DownloadAvailability(context: Context, args: Bundle?) : BaseAsyncTaskLoade
          * A new integration loader id must be added here, or it is sent to the native endpoint.
          */
         val INTEGRATION_LOAD_TYPES: List<Int> = listOf(LOAD_TYPE_INTEGRATIONS_LOAD, LOAD_TYPE_INTEGRATIONS_OBSERVE, LOAD_TYPE_INTEGRATIONS_LOAD_HOTEL, LOAD_TYPE_INTEGRATIONS_OBSERVE_HOTEL)
-        val PARALLEL_LOAD_ORDER: List<Int> = listOf(LOAD_TYPE_FIRST, LOAD_TYPE_SECOND, LOAD_TYPE_INTEGRATIONS_OBSERVE, LOAD_TYPE_INTEGRATIONS_OBSERVE_HOTEL)
+        val PARALLEL_LOAD_ORDER: List<Int> = listOf(LOAD_TYPE_FIRST, LOAD_TYPE_SECOND, LOAD_TYPE_INTEGRATIONS_OBSERVE)
 
         const val KEY_FULL_SEARCH_CRITERIA = "KEY_FULL_SEARCH_CRITERIA"
         const val KEY_LOADED_HOTEL_IDS = "KEY_LOADED_HOTEL_IDS"

@@ -20,7 +20,7 @@ class DownloadRoomDatasheetTask(context: Context, args: Bundle?) : BaseAsyncTask
         val url = String.format(Constants.URL_ROOM_DATASHEET, idHotel, idRoom)
 
         return try {
-            NetFunctions.fetch(context, url, RoomDatasheet::class.java)
+            NetFunctions.fetch<RoomDatasheet>(context, url, RoomDatasheet::class.java)
         } catch (e: ExceptionVPT) {
             e
         }
