@@ -224,7 +224,8 @@ final class Catalog {
         s.out = parseDate(r.has("final") ? r.p("final") : r.p("fi"));
         s.forfaitIn = parseDate(r.p("inif"));
         s.forfaitOut = parseDate(r.p("fif"));
-        if (s.forfaitIn == null || s.forfaitOut == null) s.forfaitIn = s.forfaitOut = null;
+        // The app sends the departure date as both ski pass dates when the stay has no ski pass.
+        if (s.forfaitIn == null || s.forfaitOut == null || s.forfaitIn.equals(s.out)) s.forfaitIn = s.forfaitOut = null;
         int rooms = r.i("nHa", 0);
         for (int k = 1; k <= rooms; k++) {
             Party party = new Party();
