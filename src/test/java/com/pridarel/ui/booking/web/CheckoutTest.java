@@ -64,7 +64,7 @@ public class CheckoutTest {
         assertTrue(done, booked.find());
         JsonObject booking = WebPages.serverBooking("T-ana", booked.group(1));
         assertEquals("Pending payment", booking.get("comentario_estado").getAsString());
-        assertEquals("446 €", booking.get("precio_total").getAsString());
+        assertEquals("446", booking.get("precio_total").getAsString());
         // The purchase was reported once, from what the booked page tells.
         assertTrue(web.getSupportFragmentManager().findFragmentByTag("Tags.WEB").getArguments().getBoolean("BundleKeys.IS_BOOKING_SENT_TO_ANALYTICS"));
 
