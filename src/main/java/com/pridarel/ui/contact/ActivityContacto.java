@@ -230,7 +230,7 @@ public class ActivityContacto extends BaseActivity
             // whatever contact is held or loaded.
             if (data instanceof InfoServer)
             {
-                ((InfoServer) data).makeDialog(this);
+                ((InfoServer) data).makeDialog(this).show(this);
             }
 
             if (data instanceof Contacto)

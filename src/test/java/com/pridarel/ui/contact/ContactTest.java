@@ -85,6 +85,18 @@ public class ContactTest {
                 "Customer service", "Avinguda de la Neu 1, 25001 Lleida")));
     }
 
+    @Test
+    public void withoutTheServerTheContactScreenSaysWhy() throws Exception {
+        AppDriver.stop();
+        try {
+            ActivityContacto contact = AppDriver.launch(ActivityContacto.class, new Intent(AppDriver.app(), ActivityContacto.class));
+            AppDriver.waitUntil("the server's error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(texts((AlertDialog) ShadowDialog.getLatestDialog()).contains(contact.getString(R.string.informacion)));
+        } finally {
+            AppDriver.startServer();
+        }
+    }
+
     private static List<String> texts(AlertDialog dialog) {
         List<String> texts = new ArrayList<>();
         collect(dialog.getWindow().getDecorView(), texts);
