@@ -70,9 +70,9 @@ class HotelInfoMapActivity : EnhancedBaseActivity<HotelInfoMapActivityViewModel>
 
     private fun drawPistaMarkers(googleMap: GoogleMap, imagesSectors: Map<String, List<Sector>>) {
         for ((url, sectors) in imagesSectors) {
-            // Starts one asynchronous load per distinct URL. Its callback draws every sector that
-            // shares that image.
-            ImageLoader.loadBitmapAsync(this, url) { image ->
+            // Starts one asynchronous load per distinct URL, with no thumbnail so that it calls back
+            // once. Its callback draws every sector that shares that image.
+            ImageLoader.loadBitmapAsync(this, url, false) { image ->
                 sectors.forEach { sector -> drawPistaMarker(googleMap, sector, image) }
             }
         }

@@ -46,8 +46,9 @@ public class HotelInfoMapActivityTest {
         HotelInfoMapActivity map = (HotelInfoMapActivity) AppDriver.follow(page);
         ViewGroup frame = map.findViewById(R.id.map);
         // The hotel's marker and one per sector of Vall Blanca (Pas de la Vall, Coll Blanc), whose icons load.
-        AppDriver.waitUntil("the sector markers", () -> new HashSet<>(map.getSectorMarkers().values()).size() == 2);
+        AppDriver.waitUntil("the sector markers", () -> map.getSectorMarkers().size() == 2);
         HotelPageSteps.advance(100);
+        assertEquals(2, map.getSectorMarkers().size());
 
         List<View> markers = new ArrayList<>();
         Set<String> places = new HashSet<>();

@@ -256,7 +256,7 @@ public class ActivityMapaDePistas extends BaseActivity {
             case R.id.loader_pistas_legacy:
                 // A server message is shown as a dialog, and in that case no markers are added.
                 if (data instanceof InfoServer) {
-                    ((InfoServer) data).makeDialog(this);
+                    ((InfoServer) data).makeDialog(this).show(this);
                 } else if (data instanceof PistasModel) {
                     preparePistas((PistasModel) data);
                 }

@@ -1,7 +1,9 @@
 package com.pridarel.ui.booking.skiresorts.map;
 
+import com.pridarel.Pridarel;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.booking.search.SearchSteps;
+import com.pridarel.ui.booking.skiresorts.ActivityResult;
 import com.pridarel.ui.booking.skiresorts.ResortResultsTest;
 
 import org.junit.AfterClass;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -34,5 +37,18 @@ public class ActivityMapaDePistasTest {
         ActivityMapaDePistas map = ResortResultsTest.openMap(ResortResultsTest.searchAllDestinations());
         // Coll Alt (Andorra), Port Nevat and Sierra Alba.
         AppDriver.waitUntil("the markers", () -> ResortResultsTest.places(map).size() == 3);
+    }
+
+    @Test
+    public void withoutTheServerTheMapSaysWhy() throws Exception {
+        ActivityResult results = ResortResultsTest.searchAllDestinations();
+        AppDriver.waitUntil("the resorts", () -> Pridarel.getSearchResults(results) != null);
+        stopServer();
+        try {
+            ResortResultsTest.openMap(results);
+            AppDriver.waitUntil("the server's error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            startServer();
+        }
     }
 }
