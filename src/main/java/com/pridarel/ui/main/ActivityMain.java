@@ -648,7 +648,7 @@ public class ActivityMain extends BaseActivity implements
                 // run the new-version check instead.
                 if(mustShowVal && Util.isOnline(this)){
                     setMaterialDialogListeners(getString(R.string.valora), R.string.valorar,
-                            R.string.no, R.string.recordar,
+                            R.string.recordar, R.string.no,
                             (dialog) -> {
                                 hideDialog();
                                 try{
