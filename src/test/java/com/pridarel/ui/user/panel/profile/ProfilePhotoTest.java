@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pridarel.R;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -59,7 +64,33 @@ public class ProfilePhotoTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        cropAndUpload(edit);
+    }
 
+    @Test
+    public void aPictureFromTheGalleryIsCopiedCroppedUploadedAndBecomesTheProfilePicture() throws Exception {
+        UserSteps.signedInAsAna();
+        Activity edit = AppDriver.launch(ActivityEditUserData.class, new Intent(AppDriver.app(), ActivityEditUserData.class));
+        AppDriver.waitUntil("the user's data", () -> AppDriver.visibleTexts(edit).contains("12345678Z"));
+        card(edit.getWindow().getDecorView()).performClick();
+        UserSteps.tapInDialog("Choose from gallery");
+
+        // The gallery answers with a content Uri of a picture another app holds.
+        ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        File picture = new File(edit.getExternalFilesDir("Pictures"), "snow.png");
+        Bitmap image = Bitmap.createBitmap(700, 500, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.rgb(200, 60, 30));
+        try (OutputStream out = new FileOutputStream(picture)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri picked = FileProvider.getUriForFile(edit, "com.pridarel.provider", picture);
+        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        cropAndUpload(edit);
+    }
+
+    /** The crop screen the app opens next, cropped as it comes; then the upload. */
+    private static void cropAndUpload(Activity edit) throws Exception {
         AppDriver.waitUntil("the crop screen", () -> shadowOf(edit).peekNextStartedActivityForResult() != null);
         int cropRequest = shadowOf(edit).peekNextStartedActivityForResult().requestCode;
         Activity crop = AppDriver.follow(edit);
