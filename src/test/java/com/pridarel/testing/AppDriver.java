@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -82,17 +83,30 @@ public final class AppDriver {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        forgetFileProviderFolders();
+        forgetEarlierTests();
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         return controller.setup().get();
     }
 
-    /** Each test has new app folders, while FileProvider keeps the first test's ones in a static cache. */
-    private static void forgetFileProviderFolders() {
+    /**
+     * Static state outlives a test in Robolectric's sandbox: FileProvider keeps the first test's app folders (each test
+     * has new ones), and the SnackbarManager keeps an earlier test's snackbar as the one showing, whose dismissal never
+     * comes, so a new snackbar would wait behind it.
+     */
+    private static void forgetEarlierTests() {
         try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
             ((java.util.Map<?, ?>) cache.get(null)).clear();
+            Class<?> snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+            java.lang.reflect.Method getInstance = snackbars.getDeclaredMethod("getInstance");
+            getInstance.setAccessible(true);
+            Object manager = getInstance.invoke(null);
+            for (String name : new String[]{"currentSnackbar", "nextSnackbar"}) {
+                Field field = snackbars.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(manager, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
