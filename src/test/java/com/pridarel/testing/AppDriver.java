@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,11 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -116,11 +119,14 @@ public final class AppDriver {
     public static Activity follow(Activity from) {
         waitUntil("an activity started by " + from.getClass().getSimpleName(),
                 () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Starts the activity the intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
         try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return launch(type, intent);
+            return launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -128,8 +134,13 @@ public final class AppDriver {
 
     /** Visible texts of a screen, in layout order. */
     public static List<String> visibleTexts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Shown texts under a view, in layout order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
@@ -144,6 +155,42 @@ public final class AppDriver {
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+
+    /** The shown text view whose text, trimmed, is the given one, or null. */
+    public static TextView find(View view, String text) {
+        if (!view.isShown())
+            return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()))
+            return (TextView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    /** The dialog (or bottom sheet) the app shows last, once it shows. */
+    public static Dialog shownDialog() {
+        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The texts of the dialog the app shows last, once it shows. */
+    public static List<String> dialogTexts() {
+        return texts(shownDialog().getWindow().getDecorView());
+    }
+
+    /** Draws the screen's frames as the clock runs on: Robolectric draws none, and drawers and animations move as they are drawn. */
+    public static void drawFrames(Activity activity, int frames, long frameMillis) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        for (int frame = 0; frame < frames; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(frameMillis));
+            root.draw(new Canvas(bitmap));
+        }
     }
 
     /** Saves a picture of the screen as a PNG. */

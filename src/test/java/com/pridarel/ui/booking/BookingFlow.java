@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +26,7 @@ import org.joda.time.LocalDate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -116,12 +112,9 @@ public final class BookingFlow {
     }
 
     public static TextView text(View root, String text) {
-        TextView found = find(root, text);
-        if (found == null) {
-            List<String> texts = new ArrayList<>();
-            collect(root, texts);
-            throw new AssertionError("no \"" + text + "\" among " + texts);
-        }
+        TextView found = AppDriver.find(root, text);
+        if (found == null)
+            throw new AssertionError("no \"" + text + "\" among " + AppDriver.texts(root));
         return found;
     }
 
@@ -162,45 +155,6 @@ public final class BookingFlow {
     }
 
     public static List<String> texts(Dialog dialog) {
-        List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    /**
-     * Lets the screen run for a while as the host would: time passes and frames are drawn, so animations (a
-     * drawer sliding in) get to their end.
-     */
-    public static void frames(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            root.draw(new Canvas(bitmap));
-        }
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown())
-            return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()))
-            return (TextView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown())
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0)
-            texts.add(((TextView) view).getText().toString().trim());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
+        return AppDriver.texts(dialog.getWindow().getDecorView());
     }
 }

@@ -10,10 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,9 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
@@ -52,7 +47,7 @@ public class ContactTest {
         TelephonyManager telephony = (TelephonyManager) AppDriver.app().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY);
         ActivityMain main = MainSteps.startMain().get();
-        ActivityContacto contact = MainSteps.open(MainSteps.profileOption(main, R.string.llamanos));
+        ActivityContacto contact = AppDriver.open(MainSteps.profileOption(main, R.string.llamanos));
         WebView form = contact.findViewById(R.id.webView);
         AppDriver.waitUntil("the contact form", () -> shadowOf(form).getLastLoadedUrl() != null);
         assertTrue(shadowOf(form).getLastLoadedUrl().startsWith(Constants.DOMAIN + "/contacto.php?movil"));
@@ -60,7 +55,7 @@ public class ContactTest {
         // The phone: with a SIM the dialer opens with the number; the dialog says when and at what cost.
         shadowOf(contact).clickMenuItem(R.id.phone);
         AlertDialog call = (AlertDialog) ShadowDialog.getLatestDialog();
-        AppDriver.waitUntil("the dialog's texts", () -> texts(call).containsAll(Arrays.asList(
+        AppDriver.waitUntil("the dialog's texts", () -> AppDriver.texts(call.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "Customer service: +34 973 000 000", "Calls cost the same as a local call")));
         call.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent dial = MainSteps.next(contact);
@@ -71,7 +66,7 @@ public class ContactTest {
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_ABSENT);
         shadowOf(contact).clickMenuItem(R.id.phone);
         AlertDialog add = (AlertDialog) ShadowDialog.getLatestDialog();
-        AppDriver.waitUntil("the dialog's texts", () -> texts(add).contains(
+        AppDriver.waitUntil("the dialog's texts", () -> AppDriver.texts(add.getWindow().getDecorView()).contains(
                 "This device cannot make calls. Add Pridarel (+34 973 000 000) to your contacts?"));
         add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent insert = MainSteps.next(contact);
@@ -80,7 +75,7 @@ public class ContactTest {
 
         // The office on the map.
         shadowOf(contact).clickMenuItem(R.id.mapa);
-        Activity map = MainSteps.open(MainSteps.next(contact));
+        Activity map = AppDriver.open(MainSteps.next(contact));
         AppDriver.waitUntil("the office's marker", () -> AppDriver.visibleTexts(map).containsAll(Arrays.asList(
                 "Customer service", "Avinguda de la Neu 1, 25001 Lleida")));
     }
@@ -90,24 +85,9 @@ public class ContactTest {
         AppDriver.stop();
         try {
             ActivityContacto contact = AppDriver.launch(ActivityContacto.class, new Intent(AppDriver.app(), ActivityContacto.class));
-            AppDriver.waitUntil("the server's error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(texts((AlertDialog) ShadowDialog.getLatestDialog()).contains(contact.getString(R.string.informacion)));
+            assertTrue(AppDriver.dialogTexts().contains(contact.getString(R.string.informacion)));
         } finally {
             AppDriver.startServer();
         }
-    }
-
-    private static List<String> texts(AlertDialog dialog) {
-        List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView)
-            texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
     }
 }

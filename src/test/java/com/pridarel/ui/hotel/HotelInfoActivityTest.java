@@ -20,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -92,8 +91,7 @@ public class HotelInfoActivityTest {
         assertEquals(50f, intent.getFloatExtra("BUNDLE_KEY_MIN_PRICE", 0f), 0f);
 
         Activity page = AppDriver.follow(debug);
-        AppDriver.waitUntil("the error dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = AppDriver.shownDialog();
         assertTrue(HotelPageSteps.findText(dialog.getWindow().getDecorView(), "This hotel doesn't exist.") != null);
         assertFalse(page.isFinishing());
     }

@@ -77,15 +77,6 @@ public final class MainSteps {
         return shadowOf(AppDriver.app()).getNextStartedService();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T open(Intent intent) {
-        try {
-            return AppDriver.launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the shown text through the nearest view that listens for clicks, once it is shown. */
     public static void tap(View root, String text) {
         AppDriver.waitUntil("\"" + text + "\" shown", () -> find(root, text) != null);

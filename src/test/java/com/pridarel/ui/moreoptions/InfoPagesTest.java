@@ -64,7 +64,7 @@ public class InfoPagesTest {
     private static Activity page(ActivityMain main, int option, Class<?> screen, String path, String title) throws Exception {
         Intent intent = MainSteps.profileOption(main, option);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        Activity activity = MainSteps.open(intent);
+        Activity activity = AppDriver.open(intent);
         WebView web = activity.findViewById(R.id.webView);
         ShadowWebView shadow = shadowOf(web);
         String url = shadow.getLastLoadedUrl();

@@ -39,7 +39,7 @@ public class GeneralPreferencesTest {
         BottomNavigationView navigation = main.findViewById(R.id.navigation_menu);
         navigation.setSelectedItemId(R.id.menu_user);
         MainSteps.tap(main, main.getString(R.string.preferencias));
-        ActivityPreferencias preferences = MainSteps.open(MainSteps.next(main));
+        ActivityPreferencias preferences = AppDriver.open(MainSteps.next(main));
 
         preferences.findViewById(R.id.Webcams).performClick();
         preferences.finish();
@@ -48,13 +48,13 @@ public class GeneralPreferencesTest {
         assertFalse(webcamShown(main));
 
         // Català: the app starts again from the splash, and its screens now carry the language.
-        preferences = MainSteps.open(new Intent(main, ActivityPreferencias.class));
+        preferences = AppDriver.open(new Intent(main, ActivityPreferencias.class));
         preferences.findViewById(R.id.unselectedCatalan).performClick();
         Intent restart = MainSteps.next(preferences);
         assertEquals(ActivitySplash.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        ActivitySplash splash = MainSteps.open(restart);
-        ActivityMain restarted = MainSteps.open(MainSteps.next(splash));
+        ActivitySplash splash = AppDriver.open(restart);
+        ActivityMain restarted = AppDriver.open(MainSteps.next(splash));
         assertEquals("ca", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 

@@ -83,7 +83,7 @@ public class PistasTabTest {
         AppDriver.waitUntil("the page " + type.getSimpleName(), () -> {
             for (Fragment fragment : pistas.getChildFragmentManager().getFragments())
                 if (type.isInstance(fragment) && fragment.getView() != null)
-                    texts.addAll(ResortScreens.texts(fragment.getView()));
+                    texts.addAll(AppDriver.texts(fragment.getView()));
             return !texts.isEmpty();
         });
         return texts;

@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.android.controller.ActivityController;
 
 /** Steps the user area's tests share: the main screen on a tab, a stored session, finding views by text. */
@@ -137,41 +135,22 @@ public final class UserSteps {
         return null;
     }
 
-    /** Texts of the dialog shown last, once it shows. */
-    public static List<String> dialogTexts() {
-        AppDriver.waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        List<String> texts = new ArrayList<>();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
-        return texts;
-    }
-
     /** Waits until the dialog shown last shows the given text. */
     public static void dialogShows(String text) {
         try {
             AppDriver.waitUntil("a dialog showing \"" + text + "\"", () -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().isShowing() && dialogTexts().contains(text));
+                    && ShadowDialog.getLatestDialog().isShowing() && AppDriver.dialogTexts().contains(text));
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + ", the last dialog shows " + dialogTexts());
+            throw new AssertionError(e.getMessage() + ", the last dialog shows " + AppDriver.dialogTexts());
         }
     }
 
     /** Taps the button or text of the dialog shown last. */
     public static void tapInDialog(String text) {
-        dialogTexts();
-        View view = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View view = withText(AppDriver.shownDialog().getWindow().getDecorView(), text);
         if (view == null)
-            throw new AssertionError("no \"" + text + "\" in the dialog " + dialogTexts());
+            throw new AssertionError("no \"" + text + "\" in the dialog " + AppDriver.dialogTexts());
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown())
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0)
-            texts.add(((TextView) view).getText().toString().trim());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
     }
 }

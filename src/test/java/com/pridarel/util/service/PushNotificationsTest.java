@@ -66,7 +66,7 @@ public class PushNotificationsTest {
         // The tap opens the app, which shows the message.
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ActivitySplash.class.getName(), tap.getComponent().getClassName());
-        MainSteps.open(MainSteps.next(MainSteps.open(tap)));
+        AppDriver.open(MainSteps.next(AppDriver.open(tap)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Fresh snow this weekend", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());

@@ -98,7 +98,7 @@ public class VoucherPictureSavedTest {
         Activity detail = AppDriver.launch(ActivityReserva.class,
                 new Intent(AppDriver.app(), ActivityReserva.class).putExtra("BundleKeys.ID_RESERVA", "PR-1001"));
         MainSteps.tap(detail, "See the voucher of my booking");
-        ActivityBono voucher = MainSteps.open(MainSteps.next(detail));
+        ActivityBono voucher = AppDriver.open(MainSteps.next(detail));
 
         shadowOf(voucher).clickMenuItem(R.id.snapShot);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

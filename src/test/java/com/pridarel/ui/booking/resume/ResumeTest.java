@@ -44,7 +44,7 @@ public class ResumeTest {
         BookingFlow.tap(extras, "3 days Standard equipment");
 
         BookingFlow.tap(extras, "Hotel Edelweiss");
-        BookingFlow.frames(extras);
+        AppDriver.drawFrames(extras, 60, 16);
         Fragment summary = extras.getSupportFragmentManager().findFragmentByTag("Tags.RESUMEN");
         AppDriver.waitUntil("the summary", () -> summary.getView().isShown() && AppDriver.visibleTexts(extras).contains("Standard equipment"));
 

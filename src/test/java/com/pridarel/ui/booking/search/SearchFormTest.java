@@ -1,8 +1,8 @@
 package com.pridarel.ui.booking.search;
 
+import static com.pridarel.testing.AppDriver.open;
 import static com.pridarel.ui.booking.search.SearchSteps.choose;
 import static com.pridarel.ui.booking.search.SearchSteps.nextForResult;
-import static com.pridarel.ui.booking.search.SearchSteps.open;
 import static com.pridarel.ui.booking.search.SearchSteps.returnResult;
 import static com.pridarel.ui.booking.search.SearchSteps.tap;
 import static org.junit.Assert.assertArrayEquals;
@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mimelin.vptcalendar.view.VPTCalendarFragment;
 import com.pridarel.Pridarel;
 import com.pridarel.R;
-import com.pridarel.model.ForfaitsList;
 import com.pridarel.util.Util;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.booking.hotels.BookingHotelsActivity;
@@ -141,7 +140,7 @@ public class SearchFormTest {
 
         // The search summary opens the searcher in the drawer, which offers the ski pass of the loaded search.
         tap(hotels, "Vall Blanca");
-        SearchSteps.drawFrames(hotels);
+        AppDriver.drawFrames(hotels, 30, 16);
         assertTrue(((DrawerLayout) hotels.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
         BuscadorFragment searcher = (BuscadorFragment) hotels.getSupportFragmentManager().findFragmentByTag("Tags.DRAWER_BUSCADOR");
         SearchViewModel form = searcher.getSearchViewModel();

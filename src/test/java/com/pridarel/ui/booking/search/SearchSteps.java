@@ -4,13 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,14 +21,12 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.function.Consumer;
 
 import localserver.LocalServer;
@@ -60,11 +53,11 @@ public final class SearchSteps {
     public static void pickFromDirectory(ActivityMain main, String folder, String file) {
         form(main).requireView().findViewById(R.id.pista_selector).performClick();
         Intent folderRequest = nextForResult(main);
-        Activity folders = open(folderRequest);
+        Activity folders = AppDriver.open(folderRequest);
         tap(folders, folder);
         if (file != null) {
             Intent fileRequest = nextForResult(folders);
-            Activity files = open(fileRequest);
+            Activity files = AppDriver.open(fileRequest);
             tap(files, file);
             returnResult(folders, fileRequest, files);
         }
@@ -129,19 +122,10 @@ public final class SearchSteps {
         return shadowOf(from).getNextStartedActivityForResult().intent;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T open(Intent intent) {
-        try {
-            return (T) AppDriver.launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the shown text (through the nearest clickable view that holds it), once it is shown. */
     public static void tap(View root, String text) {
-        AppDriver.waitUntil("\"" + text + "\" shown", () -> find(root, text) != null);
-        View view = find(root, text);
+        AppDriver.waitUntil("\"" + text + "\" shown", () -> AppDriver.find(root, text) != null);
+        View view = AppDriver.find(root, text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View)
             view = (View) view.getParent();
         view.performClick();
@@ -154,36 +138,10 @@ public final class SearchSteps {
 
     /** Taps an option of the bottom sheet on show. */
     public static void choose(String option) {
-        AppDriver.waitUntil("a bottom sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        tap(sheet.getWindow().getDecorView(), option);
-    }
-
-    /** Draws the screen's frames for half a second of its clock: Robolectric draws none, and a drawer slides only as it is drawn. */
-    public static void drawFrames(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 30; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            root.draw(canvas);
-        }
+        tap(AppDriver.shownDialog().getWindow().getDecorView(), option);
     }
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown())
-            return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()))
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.pridarel.ui.booking.skiresorts;
 
-import static com.pridarel.ui.booking.search.SearchSteps.open;
+import static com.pridarel.testing.AppDriver.open;
 import static com.pridarel.ui.booking.search.SearchSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -60,7 +60,7 @@ public class ResortPageTest {
 
         // The toolbar's search icon opens the searcher in the start drawer.
         shadowOf(page).clickMenuItem(R.id.ic_menu_search);
-        ResortScreens.animate(page);
+        AppDriver.drawFrames(page, 20, 50);
         assertTrue(((DrawerLayout) page.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
         assertNotNull(page.getSupportFragmentManager().findFragmentById(R.id.start_drawer));
 

@@ -3,10 +3,7 @@ package com.pridarel.ui.moreinfo.skiresort;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,12 +13,7 @@ import com.pridarel.R;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.main.ActivityMain;
 
-import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** Steps the ski-resort tests share: the Pistas tab, the resort page reached from it, taps on what shows a text. */
 public final class ResortScreens {
@@ -85,37 +77,10 @@ public final class ResortScreens {
         return null;
     }
 
-    /** Shown texts under a view, in layout order. */
-    public static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown())
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0)
-            texts.add(((TextView) view).getText().toString().trim());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
-    }
-
     /** Lets the main looper and the background loads run for a while. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         AppDriver.waitUntil("time to pass", () -> System.currentTimeMillis() > end);
-    }
-
-    /** Runs a second of the screen's animations: Robolectric draws no frames by itself, and drawers move as they are drawn. */
-    public static void animate(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.draw(new Canvas(frame));
-        }
     }
 
     /** Waits until the screen shows all the texts. */
@@ -125,12 +90,5 @@ public final class ResortScreens {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " on " + activity.getClass().getSimpleName() + ", which shows " + AppDriver.visibleTexts(activity));
         }
-    }
-
-    /** The texts of the dialog (or bottom sheet) the app shows last, once it shows. */
-    public static List<String> dialogTexts() {
-        AppDriver.waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return texts(dialog.getWindow().getDecorView());
     }
 }

@@ -39,18 +39,18 @@ public class NewsTest {
     @Test
     public void theNewsListShowsTheServersNewsAndAnItemOpensItsPage() {
         ActivityMain main = MainSteps.startMain().get();
-        Activity list = MainSteps.open(MainSteps.profileOption(main, R.string.noticias));
+        Activity list = AppDriver.open(MainSteps.profileOption(main, R.string.noticias));
         AppDriver.waitUntil("the news", () -> AppDriver.visibleTexts(list).containsAll(Arrays.asList(
                 "Fresh snow in Vall Blanca", "15 cm of powder fell on Tuesday night.", "Port Nevat opens next week")));
 
         MainSteps.tap(list, "Port Nevat opens next week");
         Intent item = MainSteps.next(list);
         assertEquals(ActivityNoticiasDetail.class.getName(), item.getComponent().getClassName());
-        assertTrue(loadedPage(MainSteps.open(item)).startsWith(Constants.DOMAIN + "/noticia.php?id=2"));
+        assertTrue(loadedPage(AppDriver.open(item)).startsWith(Constants.DOMAIN + "/noticia.php?id=2"));
 
         // A notice of the hotel list names its news item by id only.
         ActivityNoticiasDetail.Companion.show(main, 1);
-        Activity byId = MainSteps.open(MainSteps.next(main));
+        Activity byId = AppDriver.open(MainSteps.next(main));
         AppDriver.waitUntil("the item's page", () -> loadedPage(byId) != null);
         assertTrue(loadedPage(byId).startsWith(Constants.DOMAIN + "/noticia.php?id=1"));
     }

@@ -52,7 +52,7 @@ public class ReviewAppTest {
         MainSteps.tap(main, main.getString(R.string.review));
         button(DialogInterface.BUTTON_POSITIVE, R.string.no);
         button(DialogInterface.BUTTON_NEGATIVE, R.string.si);
-        ActivityReviewApp review = MainSteps.open(MainSteps.next(main));
+        ActivityReviewApp review = AppDriver.open(MainSteps.next(main));
 
         review.findViewById(R.id.five).performClick();
         ((TextInputLayout) review.findViewById(R.id.edit_text_review)).getEditText().setText("More resorts, please");

@@ -3,7 +3,6 @@ package com.pridarel.ui.preferences.skiresorts;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +43,7 @@ public class HomeSkiResortsChoiceTest {
         MainSteps.tap(strip, main.getString(R.string.nuevaPista));
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
 
-        ActivityPreferenciasPistas chooser = MainSteps.open(request.intent);
+        ActivityPreferenciasPistas chooser = AppDriver.open(request.intent);
         MainSteps.tap(chooser, "Coll Alt");
         chooser.finish();
         shadowOf(main).receiveResult(request.intent, shadowOf(chooser).getResultCode(), null);

@@ -48,7 +48,7 @@ public class PistaDirectoryFolderListTest {
     public void theTappedSectionIsHighlightedAlsoWhenTheListIsScrolled() {
         ActivityMain main = SearchSteps.startMain().get();
         SearchSteps.form(main).requireView().findViewById(R.id.pista_selector).performClick();
-        Activity folders = SearchSteps.open(SearchSteps.nextForResult(main));
+        Activity folders = AppDriver.open(SearchSteps.nextForResult(main));
         RecyclerView list = folders.findViewById(R.id.recyclerView);
         AppDriver.waitUntil("the sections", () -> AppDriver.visibleTexts(folders).contains("Sierra Nevada"));
 

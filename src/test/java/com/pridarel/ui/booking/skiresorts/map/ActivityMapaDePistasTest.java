@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -46,7 +45,7 @@ public class ActivityMapaDePistasTest {
         stopServer();
         try {
             ResortResultsTest.openMap(results);
-            AppDriver.waitUntil("the server's error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AppDriver.shownDialog();
         } finally {
             startServer();
         }

@@ -40,7 +40,7 @@ public class GeneralInfoPistaTest {
         assertTrue(info instanceof ActivityGeneralInfoPista);
         ResortScreens.waitFor(info, "Vall Blanca", "8.7", "How to get there", "Ski lifts");
         CustomTabLayout tabs = ResortScreens.find(info.getWindow().getDecorView(), CustomTabLayout.class);
-        assertEquals(Arrays.asList("How to get there", "Ski lifts"), ResortScreens.texts(tabs));
+        assertEquals(Arrays.asList("How to get there", "Ski lifts"), AppDriver.texts(tabs));
         TextView text = info.findViewById(R.id.htmlTextTab);
         assertEquals("By road from Barcelona (3 h) or Toulouse (2 h 30).", text.getText().toString().trim());
 

@@ -49,7 +49,7 @@ public class PistaLocationTest {
         // Pas de la Vall has two entrances (from two hotels), Coll Blanc one.
         ViewGroup frame = markersOn(map, 3);
         frame.getChildAt(2).performClick();
-        AppDriver.waitUntil("the entrance's window", () -> ResortScreens.texts(frame).contains("COLL BLANC"));
+        AppDriver.waitUntil("the entrance's window", () -> AppDriver.texts(frame).contains("COLL BLANC"));
     }
 
     @Test

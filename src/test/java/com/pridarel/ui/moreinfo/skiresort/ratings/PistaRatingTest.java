@@ -38,7 +38,7 @@ public class PistaRatingTest {
         ResortScreens.waitFor(ratings, "8.7", "312 reviews", "Snow quality", "8.9", "Slopes", "9.1", "Lifts", "8.5");
 
         ResortScreens.tap(ResortScreens.viewShowing(ratings.getWindow().getDecorView(), "Slopes"));
-        assertEquals(Arrays.asList("Variety", "9.2", "Grooming", "9"), ResortScreens.dialogTexts());
+        assertEquals(Arrays.asList("Variety", "9.2", "Grooming", "9"), AppDriver.dialogTexts());
 
         RecyclerView list = ResortScreens.find(ratings.getWindow().getDecorView(), RecyclerView.class);
         // The overall card, three categories, two reviews and one block of opinions without text.

@@ -36,7 +36,7 @@ public class SkiReportTest {
                 "60-140 cm", "Powder", "15 cm", "Ski schools", "(4-12)", "6", "Snow gardens", "(2-5)", "2");
 
         ResortScreens.tap(ResortScreens.viewShowing(report.getWindow().getDecorView(), "Children at the ski resort"));
-        List<String> sheet = ResortScreens.dialogTexts();
+        List<String> sheet = AppDriver.dialogTexts();
         assertTrue(sheet.toString(), sheet.contains("Children under 6 ski for free."));
     }
 }
