@@ -62,6 +62,11 @@ final class Accounts {
     final Map<String, JsonObject> devices = new LinkedHashMap<>();
     /** Uploaded profile pictures by user id. */
     private final Map<Integer, byte[]> pictures = new HashMap<>();
+    /**
+     * The bank's card terminal is a billing service: its stand-in declines every card. Only code among the tests
+     * (localserver.TestCardTerminal) makes it accept, and resets it after.
+     */
+    static volatile boolean cardAccepted;
     /** Booking pages already answered, so that reloading one doesn't book twice. */
     private final Map<String, String> done = new HashMap<>();
 
@@ -566,11 +571,13 @@ final class Accounts {
     }
 
     /**
-     * The end of H1 (card: paid; bank transfer: pending) and of H2 (card payment of a pending
-     * booking, by id_reserva and key). The page carries the functions the app reads for its
-     * purchase event.
+     * The end of H1 (card: paid once the terminal accepts; bank transfer: pending) and of H2 (card payment of a
+     * pending booking, by id_reserva and key). A declined card books nothing and pays nothing. The page carries the
+     * functions the app reads for its purchase event.
      */
     Answer book(Request r, boolean card) {
+        if (card && !cardAccepted) return Answer.html(200, page("Payment", "<p>The card payment was declined. Nothing was charged"
+                + (r.has("id_reserva") ? " and your booking is still waiting for its payment.</p>" : " and no booking was made.</p>")));
         JsonObject b;
         if (r.has("id_reserva")) {
             b = bookingByKey(r);

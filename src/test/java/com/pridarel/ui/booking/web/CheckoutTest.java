@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class CheckoutTest {
+    private WebView view;
+    private String payment;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -43,20 +45,7 @@ public class CheckoutTest {
 
     @Test
     public void theBookingFormLeadsToPaymentAndABankTransferLeavesTheBookingPendingForTheUser() {
-        WebPages.signedIn("ana@example.com", "snow1234");
-        BookingDistributionActivity rooms = BookingFlow.rooms(BookingFlow.hotelList(BookingFlow.resortSearch(1, "Vall Blanca")), 101);
-        BookingFlow.openMealPlan(rooms, "Room only");
-        ActivityComplementos extras = BookingFlow.extras(rooms);
-        BookingFlow.tap(extras, "4 days Standard equipment");
-        BookingFlow.tap(extras, "Continue");
-        ActivityWeb web = (ActivityWeb) AppDriver.follow(extras);
-        WebView view = WebPages.webView(web);
-
-        String form = WebPages.show(view);
-        String formPage = shadowOf(view).getLastLoadedUrl();
-        assertTrue(WebPages.text(form), WebPages.text(form).contains("Hotel Edelweiss Dates") && WebPages.text(form).contains("Extras 144 € Total 446 €"));
-        WebPages.navigate(view, WebPages.formUrl(formPage, form, Map.of("telefono", "600111222")));
-        String payment = WebPages.show(view);
+        ActivityWeb web = toPayment();
         WebPages.navigate(view, WebPages.link(shadowOf(view).getLastLoadedUrl(), payment, "transfer"));
         String done = WebPages.text(WebPages.show(view));
 
@@ -74,5 +63,35 @@ public class CheckoutTest {
         Intent main = shadowOf(web).getNextStartedActivity();
         assertEquals(ActivityMain.class.getName(), main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void theCardTerminalDeclinesAndNothingIsBooked() {
+        toPayment();
+        String before = WebPages.serverBookings("T-ana").toString();
+        WebPages.navigate(view, WebPages.link(shadowOf(view).getLastLoadedUrl(), payment, "card"));
+        String done = WebPages.text(WebPages.show(view));
+
+        assertTrue(done, done.contains("The card payment was declined. Nothing was charged and no booking was made."));
+        assertEquals(before, WebPages.serverBookings("T-ana").toString());
+    }
+
+    /** From the search to the checkout's payment page, with the booking form sent. */
+    private ActivityWeb toPayment() {
+        WebPages.signedIn("ana@example.com", "snow1234");
+        BookingDistributionActivity rooms = BookingFlow.rooms(BookingFlow.hotelList(BookingFlow.resortSearch(1, "Vall Blanca")), 101);
+        BookingFlow.openMealPlan(rooms, "Room only");
+        ActivityComplementos extras = BookingFlow.extras(rooms);
+        BookingFlow.tap(extras, "4 days Standard equipment");
+        BookingFlow.tap(extras, "Continue");
+        ActivityWeb web = (ActivityWeb) AppDriver.follow(extras);
+        view = WebPages.webView(web);
+
+        String form = WebPages.show(view);
+        String formPage = shadowOf(view).getLastLoadedUrl();
+        assertTrue(WebPages.text(form), WebPages.text(form).contains("Hotel Edelweiss Dates") && WebPages.text(form).contains("Extras 144 € Total 446 €"));
+        WebPages.navigate(view, WebPages.formUrl(formPage, form, Map.of("telefono", "600111222")));
+        payment = WebPages.show(view);
+        return web;
     }
 }

@@ -12,6 +12,9 @@ import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.booking.BookingFlow;
 import com.pridarel.ui.user.books.book.ActivityReserva;
 
+import localserver.TestCardTerminal;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,8 +37,14 @@ public class PayPendingBookingTest {
         AppDriver.stop();
     }
 
+    @After
+    public void terminalDeclines() {
+        TestCardTerminal.reset();
+    }
+
     @Test
     public void aPendingBookingIsPaidByCardFromItsDetail() {
+        TestCardTerminal.accepts();
         WebPages.signedIn("ana@example.com", "snow1234");
         Intent detail = new Intent(AppDriver.app(), ActivityReserva.class)
                 .putExtra("BundleKeys.ID_RESERVA", "PR-1002").putExtra("BundleKeys.ID_STATUS_RESERVA", 1);

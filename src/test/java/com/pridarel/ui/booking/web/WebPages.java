@@ -9,6 +9,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -103,11 +104,17 @@ final class WebPages {
 
     /** The booking as the server keeps it, from the user's bookings list (E12). */
     static JsonObject serverBooking(String token, String id) {
-        String json = get(System.getProperty("pridarel.domain") + "/secure/appmovil/json/v1/get_reservas_usuario.php?user=" + token);
-        for (JsonElement booking : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("array_reservas"))
+        JsonArray bookings = serverBookings(token);
+        for (JsonElement booking : bookings)
             if (id.equals(booking.getAsJsonObject().get("id").getAsString()))
                 return booking.getAsJsonObject();
-        throw new AssertionError("no booking " + id + " in " + json);
+        throw new AssertionError("no booking " + id + " in " + bookings);
+    }
+
+    /** The user's bookings as the server keeps them (E12). */
+    static JsonArray serverBookings(String token) {
+        String json = get(System.getProperty("pridarel.domain") + "/secure/appmovil/json/v1/get_reservas_usuario.php?user=" + token);
+        return JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("array_reservas");
     }
 
     private static void answerScripts(WebView view, String html) {
