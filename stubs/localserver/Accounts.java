@@ -274,9 +274,9 @@ final class Accounts {
         String mail = r.p("email");
         if (!MAIL.matcher(mail).matches()) return Answer.json(error(400, "Enter a valid e-mail address."));
         JsonObject user = userByMail(mail);
+        if (!data.has("newsletter")) data.add("newsletter", new JsonArray());
         if (user != null) user.addProperty("boletin", true);
         else arr(data, "newsletter").add(mail);
-        if (!data.has("newsletter")) data.add("newsletter", arr(data, "newsletter"));
         return Answer.json(info(200, "Thank you, you will get our news at " + mail + "."));
     }
 
@@ -316,15 +316,11 @@ final class Accounts {
         return catalog.new Quote(hotel, catalog.resort(num(b, "resort")), num(b, "meal_plan"), types, searchOf(b), bool(b, "non_refundable"));
     }
 
-    int complementPrice(JsonObject complement, Search s) {
-        return num(complement, "day_price") * catalog.complementDays(complement, s) * (100 - num(complement, "promo")) / 100;
-    }
-
     int total(JsonObject b) {
         if (b.has("total")) return num(b, "total");
         Quote q = quoteOf(b);
         int total = q.total;
-        for (JsonObject c : list(arr(b, "complements"))) total += num(c, "people") * complementPrice(byId(arr(data, "complements"), num(c, "id")), q.s);
+        for (JsonObject c : list(arr(b, "complements"))) total += num(c, "people") * catalog.complementPrice(byId(arr(data, "complements"), num(c, "id")), q.s);
         return total;
     }
 
@@ -425,9 +421,15 @@ final class Accounts {
             JsonArray unit = arr(complement, "unit");
             rental |= num(complement, "category") == 1;
             complements.add(o("id", num(complement, "id"), "nombre", str(complement, "title"), "personas", String.valueOf(num(c, "people")),
-                    "precio", String.valueOf(num(c, "people") * complementPrice(complement, s)),
+                    "precio", String.valueOf(num(c, "people") * catalog.complementPrice(complement, s)),
                     "texto_tipo_venta", o("short", unit.get(2).getAsString(), "odd", unit.get(0).getAsString(), "plural", unit.get(1).getAsString()),
                     "frase_promo", num(complement, "promo") > 0 ? num(complement, "promo") + "% off" : ""));
+        }
+        JsonArray activities = new JsonArray();
+        for (JsonObject a : list(arr(b, "activities"))) {
+            JsonObject activity = byId(arr(data, "activities"), num(a, "id"));
+            activities.add(o("id", String.valueOf(num(activity, "id")), "nombre", str(activity, "name"), "personas", String.valueOf(num(a, "people")),
+                    "fecha_hora", date(str(a, "date")) + " " + str(a, "time"), "precio", String.valueOf(num(activity, "price"))));
         }
         JsonObject bank = obj(catalog.config(), "bank");
         int total = total(b);
@@ -454,7 +456,7 @@ final class Accounts {
                 "url_bono_pdf", link(r, "/bono.pdf", b), "url_bono_html", link(r, "/bono.php", b),
                 "pago", o("total", total, "pagado", paid, "restante", Math.max(total - paid, 0), "url_pago", payUrl(r, b), "pago_expres", "",
                         "iban", str(bank, "iban"), "num_cuenta", str(bank, "num_cuenta"), "swift_code", str(bank, "swift_code"), "telefono", str(bank, "telefono")),
-                "actividades", new JsonArray(), "complementos", complements,
+                "actividades", activities, "complementos", complements,
                 "info_qrs", o("texts", obj(catalog.config(), "qr_texts"), "qrs", qrs));
     }
 

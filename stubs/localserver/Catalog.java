@@ -743,6 +743,7 @@ final class Catalog {
         int days = complementDays(c, s);
         int price = num(c, "day_price") * days;
         int promo = num(c, "promo");
+        int promoPrice = complementPrice(c, s);
         JsonArray unit = arr(c, "unit");
         JsonArray tags = new JsonArray();
         for (JsonObject tag : list(arr(c, "tags"))) tags.add(o("text", str(tag, "text"), "type", str(tag, "type")));
@@ -750,7 +751,7 @@ final class Catalog {
                 "days_text", "trip".equals(str(c, "days")) ? "Whole trip" : days + (days == 1 ? " day" : " days"),
                 "id", num(c, "id"), "title", str(c, "title"),
                 "people", o("min", 1, "max", s.people(), "interval", 1, "selected", selected, "description", s.peopleSummary()),
-                "promo", promo > 0 ? o("price", price * (100 - promo) / 100, "text_selected", "You save " + (price * promo / 100) + " € per person", "text", "-" + promo + "%") : null,
+                "promo", promo > 0 ? o("price", promoPrice, "text_selected", "You save " + (price - promoPrice) + " € per person", "text", "-" + promo + "%") : null,
                 "uncollapsible", bool(c, "uncollapsible"),
                 "text_kind_of_selling", unit.size() == 3 ? o("odd", unit.get(0).getAsString(), "plural", unit.get(1).getAsString(), "short", unit.get(2).getAsString()) : null,
                 "image_url", r.abs(str(c, "image")), "tags", tags, "advantages", arr(c, "advantages"), "pdf_url", r.base + "/condicions.php?movil",
@@ -832,14 +833,17 @@ final class Catalog {
         return chosen;
     }
 
+    /** A complement's price per person for the stay, after its promotion (rounded down per person, as sent). */
+    int complementPrice(JsonObject complement, Search s) {
+        return num(complement, "day_price") * complementDays(complement, s) * (100 - num(complement, "promo")) / 100;
+    }
+
     /** The complements part of a price: per complement its people times its price per person. */
     int complementsTotal(Request r, Search s) {
         int total = 0;
         for (int[] chosen : chosenComplements(r)) {
             JsonObject c = byId(arr(data, "complements"), chosen[0]);
-            if (c == null) continue;
-            int price = num(c, "day_price") * complementDays(c, s);
-            total += chosen[1] * price * (100 - num(c, "promo")) / 100;
+            if (c != null) total += chosen[1] * complementPrice(c, s);
         }
         return total;
     }
@@ -936,7 +940,7 @@ final class Catalog {
         JsonObject ratings = obj(resort, "ratings");
         return o("id", num(resort, "id"), "nombre", str(resort, "name"), "frase_resumen", str(resort, "summary"), "logo", r.abs(str(resort, "logo")),
                 "imagen_portada", r.abs(str(resort, "image")), "descripcion_breve", str(resort, "summary"),
-                "review", o("rate", dbl(ratings, "score"), "no_rate_text", "No ratings yet"),
+                "review", o("rate", dbl(ratings, "score"), "no_rate_text", num(ratings, "count") > 0 ? "" : "No ratings yet"),
                 "status", o("total_green", total(resort, "green"), "total_black", total(resort, "black"), "total_blue", total(resort, "blue"),
                         "total_km", arr(resort, "km").get(1).getAsInt(), "total_red", total(resort, "red"),
                         "total_slopes", total(resort, "green") + total(resort, "blue") + total(resort, "red") + total(resort, "black")),
@@ -968,7 +972,7 @@ final class Catalog {
                         if (!free && link(hotel, num(resort, "id")) != null && !placements(hotel, s).isEmpty()) free = true;
                     if (free) pistas.add(legacyPista(r, resort));
                 }
-                zonas.add(o("titulo", str(area, "name"), "array_pistas", pistas));
+                if (!pistas.isEmpty()) zonas.add(o("titulo", str(area, "name"), "array_pistas", pistas));
             }
             sections.add(o("id", num(section, "id"), "titulo", str(section, "title"), "selector_text", str(section, "selector_text"), "array_zonas", zonas));
         }
@@ -1047,7 +1051,7 @@ final class Catalog {
                         "files", country.getValue(), "num_destinations", resorts, "searcher_image", r.abs("/img/country.png"), "comment", ""));
             }
             folders.add(o("id", 199, "title", "All destinations", "type", 2, "icon", r.abs("/img/folder-all.png"),
-                    "files", a(List.of(file(r, 0, "All destinations", count + " ski resorts", 3, "/img/folder-all.png"))),
+                    "files", a(List.of(file(r, num(section, "id"), "All destinations", count + " ski resorts", 3, "/img/folder-all.png"))),
                     "num_destinations", count, "searcher_image", r.abs("/img/folder-all.png"), "comment", ""));
             sections.add(o("id", num(section, "id"), "title", str(section, "title"), "folders", folders, "comment", str(section, "comment"), "selected", sections.isEmpty()));
         }

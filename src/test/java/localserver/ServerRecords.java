@@ -14,4 +14,11 @@ public final class ServerRecords {
     public static List<JsonObject> devices(LocalServer server) {
         return new ArrayList<>(server.accounts.devices.values());
     }
+
+    /** The addresses without an account signed up through darse_alta.php. */
+    public static List<String> newsletter(LocalServer server) {
+        List<String> mails = new ArrayList<>();
+        LocalServer.arr(server.catalog.data, "newsletter").forEach(mail -> mails.add(mail.getAsString()));
+        return mails;
+    }
 }

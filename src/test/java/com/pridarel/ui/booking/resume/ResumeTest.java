@@ -41,19 +41,21 @@ public class ResumeTest {
         BookingDistributionActivity rooms = BookingFlow.rooms(BookingFlow.hotelList(BookingFlow.resortSearchWithSkiPass(1, "Vall Blanca", 1, 3)), 101);
         BookingFlow.openMealPlan(rooms, "Room only");
         ActivityComplementos extras = BookingFlow.extras(rooms);
-        BookingFlow.tap(extras, "3 days Standard equipment");
+        BookingFlow.tap(extras, "3 days Premium equipment");
+        assertTrue(AppDriver.visibleTexts(extras).contains("You save 9 € per person"));
 
         BookingFlow.tap(extras, "Hotel Edelweiss");
         AppDriver.drawFrames(extras, 60, 16);
         Fragment summary = extras.getSupportFragmentManager().findFragmentByTag("Tags.RESUMEN");
-        AppDriver.waitUntil("the summary", () -> summary.getView().isShown() && AppDriver.visibleTexts(extras).contains("Standard equipment"));
+        AppDriver.waitUntil("the summary", () -> summary.getView().isShown() && AppDriver.visibleTexts(extras).contains("Premium equipment"));
 
-        // The family room for two (302 €), a three-day ski pass for two (312 €) and standard equipment for two (2 x 54 €).
+        // The family room for two (302 €), a three-day ski pass for two (312 €) and premium equipment for two at 10 % off (2 x 75 €, the
+        // summary lists its price before the discount): the extras screen, the summary and its total all say 764 €.
         LocalDate lastFreeDay = LocalDate.now().plusDays(BookingFlow.IN_DAYS - 7);
         List<String> texts = AppDriver.visibleTexts(extras);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Vall Blanca", "Andorra", "Hotel Edelweiss", "Pas de la Vall", "2 adults", "Room only",
-                "Family room", "302€", "Standard equipment", "54€", "Cancellation policy", "Free cancellation until " + lastFreeDay.toString("dd/MM/yy"),
+                "Family room", "302€", "Premium equipment", "84€", "Cancellation policy", "Free cancellation until " + lastFreeDay.toString("dd/MM/yy"),
                 "From " + lastFreeDay.plusDays(1).toString("dd/MM/yy") + " until " + LocalDate.now().plusDays(BookingFlow.IN_DAYS).toString("dd/MM/yy"))));
-        assertEquals(texts.toString(), 3, Collections.frequency(texts, "722€"));
+        assertEquals(texts.toString(), 3, Collections.frequency(texts, "764€"));
     }
 }

@@ -54,6 +54,8 @@ public class ResortResultsTest {
         ActivityResult results = searchAllDestinations();
         AppDriver.waitUntil("the resorts by zone", () -> AppDriver.visibleTexts(results).containsAll(
                 Arrays.asList("All destinations", "2 adults, 1 rm.", "Andorra", "Catalan Pyrenees", "Southern Sierra")));
+        // Rated resorts show their score.
+        assertTrue(AppDriver.visibleTexts(results).contains("8.7") && !AppDriver.visibleTexts(results).contains("No ratings yet"));
 
         // A resort card searches its hotels.
         tap(results, "167 skiable km / 94 slopes");

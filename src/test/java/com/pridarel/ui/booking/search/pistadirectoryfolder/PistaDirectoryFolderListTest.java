@@ -1,9 +1,11 @@
 package com.pridarel.ui.booking.search.pistadirectoryfolder;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PistaDirectoryFolderListTest {
@@ -36,6 +39,13 @@ public class PistaDirectoryFolderListTest {
             section.addProperty("comment", "Hotels in the south");
             data.getAsJsonArray("sections").add(section);
             SearchSteps.entry(data, "areas", 12).addProperty("section", 2);
+            // An area of the section without resorts.
+            JsonObject area = new JsonObject();
+            area.addProperty("id", 13);
+            area.addProperty("name", "Northern Sierra");
+            area.addProperty("country", "Spain");
+            area.addProperty("section", 2);
+            data.getAsJsonArray("areas").add(area);
         });
     }
 
@@ -45,10 +55,12 @@ public class PistaDirectoryFolderListTest {
     }
 
     @Test
-    public void theTappedSectionIsHighlightedAlsoWhenTheListIsScrolled() {
-        ActivityMain main = SearchSteps.startMain().get();
+    public void theTappedSectionIsHighlightedAlsoWhenTheListIsScrolledAndItsAllDestinationsSearchesItsResorts() {
+        ActivityController<ActivityMain> controller = SearchSteps.startMain();
+        ActivityMain main = controller.get();
         SearchSteps.form(main).requireView().findViewById(R.id.pista_selector).performClick();
-        Activity folders = AppDriver.open(SearchSteps.nextForResult(main));
+        Intent request = SearchSteps.nextForResult(main);
+        Activity folders = AppDriver.open(request);
         RecyclerView list = folders.findViewById(R.id.recyclerView);
         AppDriver.waitUntil("the sections", () -> AppDriver.visibleTexts(folders).contains("Sierra Nevada"));
 
@@ -61,6 +73,14 @@ public class PistaDirectoryFolderListTest {
         AppDriver.waitUntil("the folders of the section", () -> !AppDriver.visibleTexts(folders).contains("Featured"));
         assertNotNull(item(folders, "Sierra Nevada").getBackground());
         assertNull(item(folders, "Ski resorts").getBackground());
+
+        // The section's "All destinations" searches the resorts of that section, without its zones that have none.
+        SearchSteps.tap(folders, "All destinations");
+        SearchSteps.returnResult(main, request, folders);
+        Activity results = AppDriver.open(SearchSteps.search(controller));
+        AppDriver.waitUntil("the resorts of the section", () -> AppDriver.visibleTexts(results).contains("Southern Sierra"));
+        assertFalse(AppDriver.visibleTexts(results).contains("Andorra"));
+        assertFalse(AppDriver.visibleTexts(results).contains("Northern Sierra"));
     }
 
     /** The section selector's item with this title. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.pridarel.R;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.main.ActivityMain;
+import com.pridarel.ui.moreinfo.complement.ActivityInfoComplemento;
 import com.pridarel.ui.user.UserSteps;
 
 import org.junit.AfterClass;
@@ -44,7 +45,13 @@ public class BookingDetailTest {
         AppDriver.waitUntil("the booking", () -> AppDriver.visibleTexts(detail).contains("Hotel Edelweiss"));
         List<String> texts = AppDriver.visibleTexts(detail);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Booking ID: PR-1001", "Paid", "Double room", "432 €",
-                "2 x Standard equipment", "108 €", "852 €", "See the voucher of my booking", "See QR codes")));
+                "2 x Standard equipment", "108 €", "852 €", "See the voucher of my booking", "See QR codes", "2 x Snowshoe excursion", "35€/pers.")));
         assertFalse("a trip still to come has no survey", texts.contains("Answer the survey"));
+
+        // The booked activity's card opens its info page.
+        UserSteps.tap(detail, "2 x Snowshoe excursion");
+        Activity info = AppDriver.follow(detail);
+        assertTrue(info instanceof ActivityInfoComplemento);
+        AppDriver.waitUntil("the activity", () -> AppDriver.visibleTexts(info).contains("A three-hour walk through the forest with a guide."));
     }
 }
