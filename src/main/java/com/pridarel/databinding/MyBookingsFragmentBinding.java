@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridarel.R;
 import com.pridarel.ui.user.books.UserBookingsActivityViewModel;
@@ -20,13 +20,13 @@ import com.pridarel.ui.user.books.UserBookingsActivityViewModel;
  */
 public abstract class MyBookingsFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final NestedScrollView scrollView;
+  public final RecyclerView scrollView;
 
   @Bindable
   protected UserBookingsActivityViewModel mViewModel;
 
   protected MyBookingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView scrollView) {
+      RecyclerView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
   }

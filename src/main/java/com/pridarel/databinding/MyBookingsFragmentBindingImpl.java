@@ -17,30 +17,26 @@ public class MyBookingsFragmentBindingImpl extends MyBookingsFragmentBinding imp
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pridarel.R.id.scrollView, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView0;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     @Nullable
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
     public MyBookingsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MyBookingsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.pridarel.generated.callback.OnRefreshListener(this, 1);
@@ -143,11 +139,11 @@ public class MyBookingsFragmentBindingImpl extends MyBookingsFragmentBinding imp
             }
             // The same adapter and layout manager come back on every read, so setting them again
             // is only done when they changed.
-            if (this.mboundView1.getLayoutManager() != viewModelLayoutManager) {
-                this.mboundView1.setLayoutManager(viewModelLayoutManager);
+            if (this.scrollView.getLayoutManager() != viewModelLayoutManager) {
+                this.scrollView.setLayoutManager(viewModelLayoutManager);
             }
-            if (this.mboundView1.getAdapter() != viewModelBookingInfoRecyclerViewAdapter) {
-                this.mboundView1.setAdapter(viewModelBookingInfoRecyclerViewAdapter);
+            if (this.scrollView.getAdapter() != viewModelBookingInfoRecyclerViewAdapter) {
+                this.scrollView.setAdapter(viewModelBookingInfoRecyclerViewAdapter);
             }
         }
         // The listener reads the view model when the user pulls, so it is set once.

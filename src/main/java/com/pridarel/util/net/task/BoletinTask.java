@@ -7,6 +7,9 @@ import com.pridarel.util.constants.Constants;
 import com.pridarel.util.net.NetFunctions;
 import com.pridarel.util.net.task.base.BaseAsyncTaskLoader;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 public class BoletinTask extends BaseAsyncTaskLoader {
 
     public BoletinTask(Context context, Bundle args) {
@@ -20,7 +23,7 @@ public class BoletinTask extends BaseAsyncTaskLoader {
     @Override
     public Object loadInBackground() {
         try {
-            String url = String.format(Constants.URL_BOLETIN, args.getString("BundleKeys.EMAIL"));
+            String url = String.format(Constants.URL_BOLETIN, URLEncoder.encode(args.getString("BundleKeys.EMAIL"), StandardCharsets.UTF_8.name()));
             NetFunctions.loadUrl(getContext(), url);
             return true;
         } catch (Exception e) {

@@ -143,9 +143,7 @@ public class SearchFormTest {
         AppDriver.drawFrames(hotels, 30, 16);
         assertTrue(((DrawerLayout) hotels.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
         BuscadorFragment searcher = (BuscadorFragment) hotels.getSupportFragmentManager().findFragmentByTag("Tags.DRAWER_BUSCADOR");
-        SearchViewModel form = searcher.getSearchViewModel();
-        assertEquals(View.VISIBLE, form.getForfaitVisibility());
-        form.onClickForfaitSelector();
+        tap(searcher.requireView(), "Ski pass");
         Intent request = nextForResult(hotels);
         Activity skiPass = open(request);
         tap(skiPass, "For every person");

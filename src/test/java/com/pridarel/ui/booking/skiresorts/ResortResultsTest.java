@@ -64,6 +64,7 @@ public class ResortResultsTest {
         // The map of the results shows a marker per resort; a marker's panel searches its hotels.
         ActivityMapaDePistas map = openMap(results);
         AppDriver.waitUntil("a marker per resort", () -> places(map).size() == 4);
+        assertEquals(4, markers(map).size());
         markers(map).get(0).performClick();
         View panel = map.findViewById(R.id.masInfoPista);
         assertTrue(panel.isShown());
@@ -106,7 +107,7 @@ public class ResortResultsTest {
         return markers;
     }
 
-    /** The places on the map that show a marker (the app may lay a marker twice on its place). */
+    /** The places on the map that show a marker. */
     public static Set<String> places(ActivityMapaDePistas map) {
         Set<String> places = new HashSet<>();
         for (View marker : markers(map))

@@ -48,7 +48,7 @@ public class NewsletterSignUpTest {
     public void aSignUpFromTheHomePageReachesTheServerAndIsThanked() {
         ActivityMain main = MainSteps.startMain().get();
         View form = MainSteps.module(main, MainFragment.Tag.NEWSLETTER_MAIN).getView();
-        ((EditText) form.findViewById(R.id.sign_mail)).setText("nil@example.org");
+        ((EditText) form.findViewById(R.id.sign_mail)).setText("nil+neu@example.org");
         ((CheckBox) form.findViewById(R.id.privacy_checkbox)).setChecked(true);
         MainSteps.tap(form, main.getString(R.string.suscribete));
 
@@ -58,7 +58,7 @@ public class NewsletterSignUpTest {
             TextView message = shown == null || !shown.isShowing() ? null : shown.findViewById(android.R.id.message);
             return message != null && main.getString(R.string.graciasboletin).contentEquals(message.getText());
         });
-        // The address, which has no account, is on the server's newsletter list.
-        assertEquals(List.of("nil@example.org"), ServerRecords.newsletter(server));
+        // The address, which has no account, is on the server's newsletter list as typed (its '+' encoded on the way).
+        assertEquals(List.of("nil+neu@example.org"), ServerRecords.newsletter(server));
     }
 }

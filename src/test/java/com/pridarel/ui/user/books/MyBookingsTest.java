@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pridarel.R;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.main.ActivityMain;
@@ -15,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,6 +37,7 @@ public class MyBookingsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void loggedInTheBookingsTabListsTheUpcomingTripsFromTheServer() {
         UserSteps.signedInAsAna();
         ActivityMain main = UserSteps.mainOn(R.id.menu_bookings).get();
@@ -43,6 +48,21 @@ public class MyBookingsTest {
         assertFalse(texts.contains("Booking ID: PR-1003") || texts.contains("Booking ID: PR-1004"));
         assertEquals("only the bookings left to pay offer to pay", 2, texts.stream().filter("Pay"::equals).count());
         assertTrue(texts.stream().anyMatch(t -> t.endsWith("| 852€")));
+    }
+
+    @Test
+    public void tappingTheTabAgainBringsTheScrolledListBackToItsTop() {
+        UserSteps.signedInAsAna();
+        ActivityMain main = UserSteps.mainOn(R.id.menu_bookings).get();
+        // The latest trip comes first; the screen shows less than the list.
+        AppDriver.waitUntil("the bookings", () -> AppDriver.visibleTexts(main).contains("Booking ID: PR-1005"));
+        RecyclerView list = main.findViewById(R.id.scrollView);
+        list.scrollBy(0, 10000);
+        AppDriver.waitUntil("the list scrolled down", () -> list.canScrollVertically(-1));
+
+        ((BottomNavigationView) main.findViewById(R.id.navigation_menu)).setSelectedItemId(R.id.menu_bookings);
+        AppDriver.drawFrames(main, 60, 16);
+        assertFalse(list.canScrollVertically(-1));
     }
 
     @Test

@@ -154,8 +154,8 @@ public class ActivityMapaDePistas extends BaseActivity {
                     optPista.setImagenPortada(pista.getImagenPortada());
 
                     // The marker is added only when the image arrives, so markers appear in
-                    // arbitrary order.
-                    ImageLoader.loadBitmapAsync(this, optPista.getMarker(), bitMap -> addPistaMarker(optPista, markerSize, pistas, bitMap));
+                    // arbitrary order. No thumbnail is asked for, so the load calls back once.
+                    ImageLoader.loadBitmapAsync(this, optPista.getMarker(), false, bitMap -> addPistaMarker(optPista, markerSize, pistas, bitMap));
                 }
             }
         }

@@ -59,7 +59,7 @@ public class BookingHotelsMapTest {
         tapMarkersUntil(frame, () -> googleMap[0].getCameraPosition().zoom > zoom);
         tapMarkersUntil(frame, () -> AppDriver.visibleTexts(map).contains("Hotel Edelweiss"));
         List<String> card = AppDriver.visibleTexts(map);
-        assertTrue(card.toString(), card.contains("From") && card.contains("per person"));
+        assertTrue(card.toString(), String.join(" ", card).matches(".*From \\d+ € per person.*"));
 
         BookingFlow.tap(map, "Hotel Edelweiss");
         Intent hotel = shadowOf(map).getNextStartedActivity();
