@@ -13,8 +13,7 @@ import org.junit.Test;
 
 /**
  * The JSON names of the models the servers' answers fill. Plain Gson reads them as
- * NetFunctions.getGSON() does (its adapters only add Uri and LocalDate); NetFunctions itself is not
- * in the build yet.
+ * NetFunctions.getGSON() does (its adapters only add Uri and LocalDate, which need Android).
  */
 public class ServerModelsJsonTest {
 

@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pridarel.R;
 import com.pridarel.testing.AppDriver;
 import com.pridarel.ui.splash.ActivitySplash;
+import com.pridarel.ui.user.UserSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,12 +38,15 @@ public class StaySignedInTest {
     }
 
     @Test
-    public void theStoredTokenKeepsTheUserSignedInAcrossStartsAndTheUserIsRefreshed() {
-        PreferencesHolder.putString(AppDriver.app(), "DATA_TOKEN", "T-ana");
+    public void aSignedInUserStaysSignedInAcrossAStartAndItsTokenGoesWithLaterCalls() {
+        UserSteps.signedInAsAna();
+        String token = PridarelSession.getToken(AppDriver.app());
         Activity main = start();
         assertEquals("ana@example.com", PridarelSession.getUserMail(main));
-        ((BottomNavigationView) main.findViewById(R.id.navigation_menu)).setSelectedItemId(R.id.menu_user);
-        AppDriver.waitUntil("the user's header", () -> AppDriver.visibleTexts(main).contains("Ana Serra"));
+        assertEquals(token, PridarelSession.getToken(main));
+        // The server lists the bookings of the user whose token the call carries (none for a token it doesn't know).
+        ((BottomNavigationView) main.findViewById(R.id.navigation_menu)).setSelectedItemId(R.id.menu_bookings);
+        AppDriver.waitUntil("the user's bookings", () -> AppDriver.visibleTexts(main).contains("Booking ID: PR-1005"));
     }
 
     @Test

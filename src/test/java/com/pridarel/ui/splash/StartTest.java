@@ -9,7 +9,9 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import com.pridarel.R;
+import com.google.gson.Gson;
 import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.booking.search.SearchSteps;
 import com.pridarel.ui.main.ActivityMain;
 
 import org.junit.AfterClass;
@@ -27,12 +29,13 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        AppDriver.startServer();
+        // The server's order: search, newsletter, my ski resorts, offers (module ids 0, 3, 1, 2).
+        SearchSteps.startServerWith(data -> data.getAsJsonObject("config").add("screen_order", new Gson().toJsonTree(new int[]{0, 3, 1, 2})));
     }
 
     @AfterClass
     public static void stopServer() {
-        AppDriver.stop();
+        SearchSteps.stopServer();
     }
 
     @Test
@@ -43,11 +46,10 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertTrue(main instanceof ActivityMain);
 
-        // The stand-in's configuration orders the modules 0 search, 1 my ski resorts, 2 offers, 3 newsletter.
         Fragment home = ((ActivityMain) main).getSupportFragmentManager().findFragmentByTag("Tags.MAIN");
         AppDriver.waitUntil("the home page modules", () -> home.getChildFragmentManager().getFragments().size() == 4);
         List<Integer> slots = Arrays.asList(R.id.frag_pos_0, R.id.frag_pos_1, R.id.frag_pos_2, R.id.frag_pos_3);
-        List<String> tags = Arrays.asList("BUSCADOR_MAIN", "PISTAS_MAIN", "OFERTAS_MAIN", "NEWSLETTER_MAIN");
+        List<String> tags = Arrays.asList("BUSCADOR_MAIN", "NEWSLETTER_MAIN", "PISTAS_MAIN", "OFERTAS_MAIN");
         for (int i = 0; i < 4; i++)
             assertEquals(tags.get(i), home.getChildFragmentManager().findFragmentById(slots.get(i)).getTag());
         AppDriver.waitUntil("the search form and the newsletter", () ->

@@ -69,9 +69,19 @@ public class SearchFormTest {
         view.findViewById(R.id.date_selector).performClick();
         AppDriver.waitUntil("the calendar", () -> calendar(form) != null && calendar(form).getView() != null);
         View calendar = calendar(form).requireView();
+        View apply = calendar.findViewById(com.mimelin.vptcalendar.R.id.apply_button);
         tapDay(calendar, checkIn);
+        // Days before today are not offered (there is one in this month unless today is the 1st).
+        LocalDate past = LocalDate.now().withDayOfMonth(1);
+        if (past.isBefore(LocalDate.now()))
+            tapDay(calendar, past);
+        assertEquals(String.valueOf(checkIn.getDayOfMonth()), SearchSteps.text(calendar, com.mimelin.vptcalendar.R.id.day_check_in));
+        assertEquals("-", SearchSteps.text(calendar, com.mimelin.vptcalendar.R.id.day_check_out));
+        assertFalse("Apply waits for the check-out", apply.isEnabled());
         tapDay(calendar, checkOut);
-        calendar.findViewById(com.mimelin.vptcalendar.R.id.apply_button).performClick();
+        assertEquals("3 nights", SearchSteps.text(calendar, com.mimelin.vptcalendar.R.id.subtitle));
+        assertTrue(apply.isEnabled());
+        apply.performClick();
         AppDriver.waitUntil("the calendar to close", () -> calendar(form) == null);
         String format = main.getString(R.string.search_date_format);
         assertTrue(AppDriver.visibleTexts(main).containsAll(java.util.Arrays.asList(checkIn.toString(format), checkOut.toString(format))));
@@ -163,9 +173,11 @@ public class SearchFormTest {
         return (VPTCalendarFragment) form.getParentFragmentManager().findFragmentByTag("Tags.CALENDAR");
     }
 
-    /** Taps a day of the calendar, scrolling down to its month. */
+    /** Taps a day of the calendar, scrolling down from its first month to the day's. */
     private static void tapDay(View calendar, LocalDate date) {
         RecyclerView days = calendar.findViewById(com.mimelin.vptcalendar.R.id.calendar_view);
+        days.scrollToPosition(0);
+        AppDriver.waitUntil("the scroll", () -> true);
         for (int scrolls = 0; scrolls < 24; scrolls++) {
             String month = null;
             for (int i = 0; i < days.getChildCount(); i++) {

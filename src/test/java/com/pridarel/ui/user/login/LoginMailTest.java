@@ -1,5 +1,6 @@
 package com.pridarel.ui.user.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class LoginMailTest {
     }
 
     @Test
-    public void profileLoginByMailOpensTheSessionAndTheProfileShowsTheUser() {
+    public void profileLoginByMailOpensTheSessionAndAfterALogoutOpeningLoginSignsInWithTheSavedPassword() {
         ActivityController<ActivityMain> main = UserSteps.mainOn(R.id.menu_user);
         UserSteps.tap(main.get(), "Log in");
         Activity login = AppDriver.follow(main.get());
@@ -46,6 +47,17 @@ public class LoginMailTest {
         UserSteps.returnToMain(main, login, mail);
         assertTrue(mail.isFinishing());
         assertTrue(PridarelSession.isOpened(AppDriver.app()));
+        AppDriver.waitUntil("the profile with the user's name", () -> AppDriver.visibleTexts(main.get()).contains("Ana Serra"));
+
+        // The login saved the password through the app's credential manager: after a logout, opening Login signs in with it.
+        UserSteps.tap(main.get(), "Log out");
+        UserSteps.tapInDialog("OK");
+        AppDriver.waitUntil("the login button", () -> AppDriver.visibleTexts(main.get()).contains("Log in"));
+        UserSteps.tap(main.get(), "Log in");
+        Activity oneTap = AppDriver.follow(main.get());
+        UserSteps.returnToMain(main, oneTap);
+        assertTrue(oneTap.isFinishing());
+        assertEquals("ana@example.com", PridarelSession.getUserMail(AppDriver.app()));
         AppDriver.waitUntil("the profile with the user's name", () -> AppDriver.visibleTexts(main.get()).contains("Ana Serra"));
     }
 

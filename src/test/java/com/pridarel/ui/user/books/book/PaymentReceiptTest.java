@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.pridarel.R;
@@ -48,9 +49,13 @@ public class PaymentReceiptTest {
         // The camera app writes its photo where the app asked and answers OK.
         ShadowActivity.IntentForResult camera = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The app's own file for the booking's receipt, shared with the camera through its FileProvider.
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.pridarel.provider", output.getAuthority());
+        assertTrue(output.getPath(), output.getPath().matches(".*/justificantes/pridarel_\\d{8}_\\d{6}_PR-1002\\.jpg"));
         Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
-        try (OutputStream out = detail.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+        try (OutputStream out = detail.getContentResolver().openOutputStream(output)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(detail).receiveResult(camera.intent, Activity.RESULT_OK, null);

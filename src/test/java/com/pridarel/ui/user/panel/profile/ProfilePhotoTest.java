@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -26,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -34,7 +36,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
+/** Native graphics, as on a device: the cropper decodes and crops the real pixels (Robolectric's legacy mode gives blank ones). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfilePhotoTest {
 
     @BeforeClass
@@ -64,7 +68,8 @@ public class ProfilePhotoTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        cropAndUpload(edit);
+        // Cropped whole and scaled to fit 512 x 512.
+        cropAndUpload(edit, 512, 384, Color.rgb(30, 120, 200));
     }
 
     @Test
@@ -86,11 +91,11 @@ public class ProfilePhotoTest {
         }
         Uri picked = FileProvider.getUriForFile(edit, "com.pridarel.provider", picture);
         shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        cropAndUpload(edit);
+        cropAndUpload(edit, 512, 366, Color.rgb(200, 60, 30));
     }
 
-    /** The crop screen the app opens next, cropped as it comes; then the upload. */
-    private static void cropAndUpload(Activity edit) throws Exception {
+    /** The crop screen the app opens next, cropped as it comes; then the upload, which the server keeps as the picture it serves. */
+    private static void cropAndUpload(Activity edit, int width, int height, int color) throws Exception {
         AppDriver.waitUntil("the crop screen", () -> shadowOf(edit).peekNextStartedActivityForResult() != null);
         int cropRequest = shadowOf(edit).peekNextStartedActivityForResult().requestCode;
         Activity crop = AppDriver.follow(edit);
@@ -103,8 +108,16 @@ public class ProfilePhotoTest {
 
         AppDriver.waitUntil("the saved snackbar", () -> AppDriver.visibleTexts(edit).contains("Your data has been saved"));
         assertTrue(PridarelSession.hasProfilePicture(edit));
+        Bitmap kept;
         try (InputStream in = new URL(PridarelSession.getUserImage(edit)).openStream()) {
-            assertTrue("the server keeps the uploaded JPEG", in.readAllBytes().length > 0);
+            kept = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(width, kept.getWidth());
+        assertEquals(height, kept.getHeight(), 1);
+        for (int[] point : new int[][]{{width / 2, height / 2}, {4, 4}, {width - 5, height - 5}}) {
+            int pixel = kept.getPixel(point[0], point[1]);
+            assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - Color.red(color)) < 8
+                    && Math.abs(Color.green(pixel) - Color.green(color)) < 8 && Math.abs(Color.blue(pixel) - Color.blue(color)) < 8);
         }
     }
 
