@@ -52,6 +52,11 @@ public final class AppDriver {
         return server.baseUrl();
     }
 
+    /** The server startServer started, for tests that read what it stored (localserver.ServerRecords). */
+    public static LocalServer server() {
+        return server;
+    }
+
     /** Points the app at a port where nothing answers (the offline case). */
     public static void pointAtNoServer() {
         System.setProperty("pridarel.domain", "http://127.0.0.1:9");

@@ -25,24 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import localserver.LocalServer;
 import localserver.ServerRecords;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationsTest {
 
-    private static LocalServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        // As AppDriver.startServer, keeping the server to read what it stored.
-        server = LocalServer.start(0, LocalServer.DEFAULT_DATA);
-        System.setProperty("pridarel.domain", server.baseUrl());
+        AppDriver.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
         AppDriver.stop();
     }
 
@@ -52,7 +46,7 @@ public class PushNotificationsTest {
         PridarelFirebaseMessagingListenerService messaging = Robolectric.setupService(PridarelFirebaseMessagingListenerService.class);
 
         messaging.onNewToken("fcm-token-1");
-        assertTrue(ServerRecords.devices(server).stream().anyMatch(device ->
+        assertTrue(ServerRecords.devices(AppDriver.server()).stream().anyMatch(device ->
                 device.get("devicetoken").getAsString().equals("fcm-token-1") && device.get("devicemodel").getAsString().equals("Android")));
 
         messaging.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")

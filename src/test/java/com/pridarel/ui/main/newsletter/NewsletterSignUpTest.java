@@ -23,24 +23,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import localserver.LocalServer;
 import localserver.ServerRecords;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterSignUpTest {
 
-    private static LocalServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        // As AppDriver.startServer, keeping the server to read what it stored.
-        server = LocalServer.start(0, LocalServer.DEFAULT_DATA);
-        System.setProperty("pridarel.domain", server.baseUrl());
+        AppDriver.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
         AppDriver.stop();
     }
 
@@ -59,6 +53,6 @@ public class NewsletterSignUpTest {
             return message != null && main.getString(R.string.graciasboletin).contentEquals(message.getText());
         });
         // The address, which has no account, is on the server's newsletter list as typed (its '+' encoded on the way).
-        assertEquals(List.of("nil+neu@example.org"), ServerRecords.newsletter(server));
+        assertEquals(List.of("nil+neu@example.org"), ServerRecords.newsletter(AppDriver.server()));
     }
 }
