@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.user.UserSteps;
 import com.pridarel.ui.booking.BookingFlow;
 import com.pridarel.ui.booking.complements.ActivityComplementos;
 import com.pridarel.ui.booking.rooms.BookingDistributionActivity;
@@ -78,7 +79,7 @@ public class CheckoutTest {
 
     /** From the search to the checkout's payment page, with the booking form sent. */
     private ActivityWeb toPayment() {
-        WebPages.signedIn("ana@example.com", "snow1234");
+        UserSteps.signedInAsAna();
         BookingDistributionActivity rooms = BookingFlow.rooms(BookingFlow.hotelList(BookingFlow.resortSearch(1, "Vall Blanca")), 101);
         BookingFlow.openMealPlan(rooms, "Room only");
         ActivityComplementos extras = BookingFlow.extras(rooms);

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.wallet.TestWallet;
 import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.user.UserSteps;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -43,7 +44,7 @@ public class GooglePayTest {
 
     @Test
     public void googlePayIsOfferedOnlyWhenTheWalletIsReadyAndItsTokenGoesBackToThePage() throws Exception {
-        WebPages.signedIn("ana@example.com", "snow1234");
+        UserSteps.signedInAsAna();
         String payUrl = WebPages.serverBooking("T-ana", "PR-1002").get("url_pago").getAsString();
         ActivityWeb web = AppDriver.launch(ActivityWeb.class, new Intent(AppDriver.app(), ActivityWeb.class)
                 .putExtra("BundleKeys.URI", payUrl).putExtra("BundleKeys.IS_FROM_MIS_RESERVAS", true));

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.pridarel.testing.AppDriver;
+import com.pridarel.ui.user.UserSteps;
 import com.pridarel.ui.booking.BookingFlow;
 import com.pridarel.ui.user.books.book.ActivityReserva;
 
@@ -45,7 +46,7 @@ public class PayPendingBookingTest {
     @Test
     public void aPendingBookingIsPaidByCardFromItsDetail() {
         TestCardTerminal.accepts();
-        WebPages.signedIn("ana@example.com", "snow1234");
+        UserSteps.signedInAsAna();
         Intent detail = new Intent(AppDriver.app(), ActivityReserva.class)
                 .putExtra("BundleKeys.ID_RESERVA", "PR-1002").putExtra("BundleKeys.ID_STATUS_RESERVA", 1);
         Activity booking = AppDriver.launch(ActivityReserva.class, detail);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -13,10 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.pridarel.model.User;
 import com.pridarel.testing.AppDriver;
-import com.pridarel.util.PridarelSession;
-import com.pridarel.util.net.task.LoginPridarelUserTask;
 
 import org.robolectric.shadows.ShadowWebView;
 
@@ -91,15 +87,6 @@ final class WebPages {
     /** The page's text without its markup and scripts. */
     static String text(String html) {
         return unescape(html.replaceAll("(?s)<script>.*?</script>", "").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ")).trim();
-    }
-
-    /** Signs in the way the app's login does (its own request), so the app sends the user's token. */
-    static void signedIn(String mail, String password) {
-        Bundle args = new Bundle();
-        args.putString("BundleKeys.EMAIL", URLEncoder.encode(mail, StandardCharsets.UTF_8));
-        args.putString("BundleKeys.PASSWORD", URLEncoder.encode(password, StandardCharsets.UTF_8));
-        Object user = new LoginPridarelUserTask(AppDriver.app(), args).loadInBackground();
-        PridarelSession.open(AppDriver.app(), (User) user);
     }
 
     /** The booking as the server keeps it, from the user's bookings list (E12). */
