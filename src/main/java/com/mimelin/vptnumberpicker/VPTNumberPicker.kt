@@ -120,7 +120,7 @@ class VPTNumberPicker : LinearLayout {
 
             currentValue = array.getInt(
                     R.styleable.com_mimelin_vptnumberpicker_com_mimelin_vptnumberpicker_value,
-                    0
+                    0.coerceAtMost(maxValue).coerceAtLeast(minValue)
             )
         } finally {
             // The TypedArray is recycled even when reading an attribute throws.
