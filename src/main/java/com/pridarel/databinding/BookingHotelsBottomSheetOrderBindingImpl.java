@@ -60,7 +60,7 @@ public class BookingHotelsBottomSheetOrderBindingImpl extends BookingHotelsBotto
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // 0x4 is the full-invalidation flag. It matches both masks 0x7 and 0x5 in
+            // 0x4 is the full-invalidation flag. It matches mask 0x7 in
             // executeBindings, so the next pass rereads everything.
             mDirtyFlags = 0x4L;
         }
@@ -134,8 +134,8 @@ public class BookingHotelsBottomSheetOrderBindingImpl extends BookingHotelsBotto
         // 133: bottomSheetHeaderViewModel changed
         else if (fieldId == 133) {
             synchronized(this) {
-                    // 0x2 falls inside mask 0x7 but not 0x5. A header-model change reruns the
-                    // option population but does not hand the header a new model.
+                    // 0x2 falls inside mask 0x7. A header-model change reruns the option
+                    // population and hands the header its new model.
                     mDirtyFlags |= 0x2L;
             }
             return true;
@@ -166,7 +166,7 @@ public class BookingHotelsBottomSheetOrderBindingImpl extends BookingHotelsBotto
                     viewModelSelectedOption = viewModel.getSelectedOption();
                 }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bottomSheetHeaderViewModel
                     viewModelBottomSheetHeaderViewModel = viewModel.getBottomSheetHeaderViewModel();
