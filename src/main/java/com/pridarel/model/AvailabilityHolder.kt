@@ -148,7 +148,7 @@ class AvailabilityHolder {
                 val nameSplit = Normalizer.normalize(it, Normalizer.Form.NFD)
                     .replace(Regex("[^\\p{ASCII}]"), "").lowercase().split(" ")
                 val searchSplit = Normalizer.normalize(filter.currentTextSearch, Normalizer.Form.NFD)
-                    .replace(Regex("[^\\p{ASCII}]"), "").lowercase().split(" ")
+                    .replace(Regex("[^\\p{ASCII}]"), "").lowercase().split(" ").filter { s -> s.isNotEmpty() }
 
                 // It matches when any search word is a substring of any name word.
                 for (namePart in nameSplit) {
