@@ -70,6 +70,11 @@ public class HotelFilterItemCheck {
         return alreadyExists;
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * type + id;
+    }
+
     public long getCount() {
         return count;
     }
