@@ -19,6 +19,11 @@ public class HotelFilterItemService {
         return ((HotelFilterItemService) obj).infoExtra.equals(this.infoExtra);
     }
 
+    @Override
+    public int hashCode() {
+        return infoExtra == null ? 0 : infoExtra.hashCode();
+    }
+
     public InfoExtra getInfoExtra() {
         return infoExtra;
     }
