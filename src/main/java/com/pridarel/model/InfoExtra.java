@@ -51,6 +51,11 @@ public class InfoExtra implements Parcelable {
         return Util.equals(infoExtra.alias, alias);
     }
 
+    @Override
+    public int hashCode() {
+        return alias != null ? alias.hashCode() : 0;
+    }
+
     public String getAlias() {
         return alias;
     }
