@@ -94,6 +94,11 @@ public class Pista implements Parcelable {
         return Util.equals(id, pista.getId());
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public String getDescripcion() {
         return descripcion;
     }
