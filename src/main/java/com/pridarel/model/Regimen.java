@@ -39,6 +39,11 @@ public class Regimen implements Parcelable {
         return Util.equals(regimen.idRegimen, this.idRegimen);
     }
 
+    @Override
+    public int hashCode() {
+        return idRegimen;
+    }
+
     /**
      * Reads in the same order writeToParcel writes. The price sits between two strings, so
      * reordering either side misreads it.
