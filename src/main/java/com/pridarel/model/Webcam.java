@@ -73,7 +73,7 @@ public class Webcam implements Parcelable{
 
 	/**
 	 * Fields are read positionally. The sequence id, url, textUbicacio, dataRevisio,
-	 * dataActualitzacio, idPista must match writeToParcel one for one.
+	 * dataActualitzacio, idPista, logo must match writeToParcel one for one.
 	 */
 	private void readFromParcel(Parcel parcel) {
 		this.id = parcel.readString();
@@ -82,6 +82,7 @@ public class Webcam implements Parcelable{
 		this.dataRevisio = parcel.readString();
 		this.dataActualitzacio = parcel.readString();
 		this.idPista = parcel.readString();
+		this.logo = parcel.readString();
 	}
 	
 	/**
@@ -113,6 +114,7 @@ public class Webcam implements Parcelable{
 		dest.writeString(this.dataRevisio);
 		dest.writeString(this.dataActualitzacio);
 		dest.writeString(this.idPista);
+		dest.writeString(this.logo);
 	}
 
 }
