@@ -69,13 +69,15 @@ public class ComplementsData implements Parcelable {
 						}
 					}
 				}
-				for (Complement complement : category.getComplements()) {
-					if (complement.getSelectedPeople() > 0) {
-						complements.add(complement);
-					}
-					for (Complement option : complement.getOptions()) {
-						if (option.getSelectedPeople() > 0) {
-							complements.add(option);
+				if (category.getComplements() != null) {
+					for (Complement complement : category.getComplements()) {
+						if (complement.getSelectedPeople() > 0) {
+							complements.add(complement);
+						}
+						for (Complement option : complement.getOptions()) {
+							if (option.getSelectedPeople() > 0) {
+								complements.add(option);
+							}
 						}
 					}
 				}
