@@ -10,6 +10,7 @@ import androidx.annotation.StringRes
 import com.pridarel.R
 import com.pridarel.ui.DialogManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.textfield.TextInputLayout
 
 class DialogBuilder(context: Context) {
 
@@ -60,8 +61,8 @@ class DialogBuilder(context: Context) {
     fun input(view: View, inputDialogListener: InputDialogListener) = this.apply {
         dialogBuilder.setView(view)
         dialogBuilder.setPositiveButton(android.R.string.ok) { dialogInterface, _ ->
-            val email = view.findViewById<View>(R.id.inputLayoutMail)
-            inputDialogListener.onEvent(dialogInterface!!, email.toString())
+            val email = view.findViewById<TextInputLayout>(R.id.inputLayoutMail)
+            inputDialogListener.onEvent(dialogInterface!!, email.editText?.text?.toString().orEmpty())
         }
     }
 
