@@ -439,4 +439,6 @@ public class BR {
   public static final int precioTextColor = 200;
 
   public static final int precioVisibility = 201;
+
+  public static final int image = 202;
 }

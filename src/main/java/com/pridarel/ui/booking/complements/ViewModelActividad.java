@@ -130,6 +130,7 @@ public class ViewModelActividad extends BaseObservable {
         notifyPropertyChanged(BR.precioSeleccionadosVisibility);
         notifyPropertyChanged(BR.precioSeleccionadosText);
         notifyPropertyChanged(BR.background);
+        notifyPropertyChanged(BR.image);
         notifyPropertyChanged(BR.nom);
     }
 
