@@ -24,16 +24,17 @@ object BottomSheetOrderOptionItemViewModelBindingAdapter {
             linearLayout.removeViews(childCount - count, count)
         }
 
+        var index = 0
         sortOptions.forEach { option ->
             // option 1 is the distance ordering
             if (!showDistanceOrderOption && option.first == 1) {
                 return@forEach
             }
 
-            // The child at index option.first is reused and only its selection is updated.
+            // The child at the option's displayed position is reused and only its selection is updated.
             // Otherwise a new row is appended, with its view model kept in the view's tag for
             // reuse.
-            val optionView = linearLayout.getChildAt(option.first)
+            val optionView = linearLayout.getChildAt(index++)
             val isSelected = option.first == selectedOption
             val optionViewModel: BottomSheetOrderOptionViewModel?
             if (optionView != null) {
