@@ -13,6 +13,8 @@ object BookingHotelsFilterItemFilterRangeBindingAdapter {
     @JvmStatic
     @BindingAdapter("hotel_filter_checked_listener", "min_text_view", "max_text_view", "hotel_filter")
     fun onChangeSlider(rangeSlider: RangeSlider, onHotelFilterChangedListener: OnHotelFilterChangedListener, minTextView: TextView, maxTextView: TextView, hotelFilter: HotelFilter) {
+        rangeSlider.clearOnSliderTouchListeners()
+        rangeSlider.clearOnChangeListeners()
         rangeSlider.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
             override fun onStartTrackingTouch(rangeSlider: RangeSlider) {
             }
