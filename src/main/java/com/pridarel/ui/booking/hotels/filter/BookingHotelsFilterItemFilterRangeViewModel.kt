@@ -26,11 +26,11 @@ class BookingHotelsFilterItemFilterRangeViewModel(private val context: Context, 
     val thumbValues get(): Array<Float> {
         // Material sliders reject values off the step grid, so an unaligned thumb is reset to the
         // full range, not rounded.
-        if (hotelFilter.minValue.toInt() % PRICE_ROUND_VALUE != 0) {
+        if (hotelFilter.minValue % PRICE_ROUND_VALUE != 0.0) {
             hotelFilter.minValue = absoluteMin.toDouble()
         }
 
-        if (hotelFilter.maxValue.toInt() % PRICE_ROUND_VALUE != 0) {
+        if (hotelFilter.maxValue % PRICE_ROUND_VALUE != 0.0) {
             hotelFilter.maxValue = absoluteMax.toDouble()
         }
         return arrayOf(hotelFilter.minValue.toFloat(), hotelFilter.maxValue.toFloat())
@@ -39,7 +39,7 @@ class BookingHotelsFilterItemFilterRangeViewModel(private val context: Context, 
      * This getter writes the rounded bound back into the filter, so reading it changes the model.
      */
     val absoluteMin: Float get() {
-        return if (hotelFilter.absoluteMinValue.toInt() % PRICE_ROUND_VALUE != 0) {
+        return if (hotelFilter.absoluteMinValue % PRICE_ROUND_VALUE != 0.0) {
             val roundedMin = roundPriceDown(hotelFilter.absoluteMinValue.toInt())
             hotelFilter.absoluteMinValue = roundedMin.toDouble()
             roundedMin.toFloat()
@@ -48,7 +48,7 @@ class BookingHotelsFilterItemFilterRangeViewModel(private val context: Context, 
         }
     }
     val absoluteMax: Float get() {
-        return if (hotelFilter.absoluteMaxValue.toInt() % PRICE_ROUND_VALUE != 0) {
+        return if (hotelFilter.absoluteMaxValue % PRICE_ROUND_VALUE != 0.0) {
             val roundedMax = roundPriceUp(hotelFilter.absoluteMaxValue.toInt())
             hotelFilter.absoluteMaxValue = roundedMax.toDouble()
             roundedMax.toFloat()
