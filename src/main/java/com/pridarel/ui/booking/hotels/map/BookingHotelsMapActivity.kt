@@ -149,6 +149,8 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
 
         googleMap.setOnMapClickListener { _ ->
             userInteraction = true
+            deselectSelectedMarker()
+            hotelIdSelected = null
             viewModel.bookingHotelsMapHotelInfoWindowViewModel.update(null)
         }
 
@@ -392,7 +394,7 @@ class BookingHotelsMapActivity : EnhancedBaseActivity<BookingHotelsMapActivityVi
                 // individually cannot be selected or deselected through it.
                 itemClusterItemsByHotelId[hotelClusterModel.id] = item
                 // Re-rendering after reclustering keeps the selected hotel's filled icon.
-                markerOptions.icon(getHotelBitmap(hotelClusterModel, hotelIdSelected == hotelClusterModel.id))
+                markerOptions.icon(getHotelBitmap(hotelClusterModel, hotelClusterModel.id != null && hotelIdSelected == hotelClusterModel.id))
             } else sectorPistaModel?.run {
                 markerOptions.icon(getSectorBitmap(sectorPistaModel))
             }
