@@ -18,7 +18,7 @@ class BookingHotelsMapPistaInfoWindowViewModel(
             return if(pista == null) {
                 sector.name ?: ""
             } else{
-                sector.name + " - " + pista.name
+                (sector.name ?: "") + " - " + pista.name
             }
         }
 
