@@ -63,6 +63,8 @@ public class ResumeViewModel extends BaseViewModel implements BookingSummaryBott
             resume = Pridarel.getResume(context);
             this.resumeRequest = Pridarel.getResumeRequest(context);
         } else {
+            this.resumeRequest = resumeRequest;
+            Pridarel.setResumeRequest(context, resumeRequest);
             Bundle args = new Bundle();
             args.putParcelable("BundleKeys.RESUME_REQUEST", resumeRequest);
             initLoader(R.id.loader_resume, args, false);
@@ -163,12 +165,12 @@ public class ResumeViewModel extends BaseViewModel implements BookingSummaryBott
 
     @Bindable
     public String getStayAccommodationImage() {
-        return resume != null && resume.getStay() != null ? resume.getStay().getAccommodation().getImage() : null;
+        return resume != null && resume.getStay() != null && resume.getStay().getAccommodation() != null ? resume.getStay().getAccommodation().getImage() : null;
     }
 
     @Bindable
     public String getStayAccommodationName() {
-        return resume != null && resume.getStay() != null ? resume.getStay().getAccommodation().getName() : null;
+        return resume != null && resume.getStay() != null && resume.getStay().getAccommodation() != null ? resume.getStay().getAccommodation().getName() : null;
     }
 
     @Bindable
