@@ -132,6 +132,8 @@ class SearchSuggestActivity : EnhancedBaseActivity<SearchSuggestActivityViewMode
             if (!searchListAdapter.isEmpty()) {
                 searchListAdapter.update(null)
             }
+            LoaderManager.getInstance(this).destroyLoader(R.id.loader_search_suggest)
+            hideInputProgressBar()
             return
         }
 
