@@ -57,8 +57,14 @@ public class ResultListFragment extends BaseFragment {
       forLoop:
       for (Seccion seccion : resultadosBuscadorModel.getSecciones()) {
         ++posicionParaIr;
+        if (seccion.getZonas() == null) {
+          continue;
+        }
         for (Zona zona : seccion.getZonas()) {
           ++posicionParaIr;
+          if (zona.getPistas() == null) {
+            continue;
+          }
           for (Pista pista : zona.getPistas()) {
             ++posicionParaIr;
             if (Util.equals(pista.getId(), idPista)) {
@@ -71,7 +77,7 @@ public class ResultListFragment extends BaseFragment {
     }
 
     if (ok) {
-      final int finalPosicionParaIr = posicionParaIr;
+      final int finalPosicionParaIr = posicionParaIr - 1;
       // Posted so the scroll runs after the recycler has laid out its new adapter.
       recyclerView.post(() -> recyclerView.getLayoutManager().smoothScrollToPosition(recyclerView, null, finalPosicionParaIr));
     }
