@@ -77,7 +77,8 @@ public class ActivityWeb extends BaseActivity {
             KeyEvent event
     ) {
         // Back is consumed when shouldStay handled it. Otherwise the default back handling runs.
-        return keyCode == KeyEvent.KEYCODE_BACK && getFragmentByTag("Tags.WEB", null) ?
+        return keyCode == KeyEvent.KEYCODE_BACK
+                && (webFragment = (WebFragment) getSupportFragmentManager().findFragmentByTag("Tags.WEB")) != null ?
                 (webFragment.shouldStay() || super.onKeyDown(keyCode, event)) :
                 super.onKeyDown(keyCode, event);
     }
@@ -85,7 +86,8 @@ public class ActivityWeb extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // A false result from shouldStay leaves the Up press unhandled.
-        return item.getItemId() == android.R.id.home && getFragmentByTag("Tags.WEB", null) ?
+        return item.getItemId() == android.R.id.home
+                && (webFragment = (WebFragment) getSupportFragmentManager().findFragmentByTag("Tags.WEB")) != null ?
                 webFragment.shouldStay() :
                 super.onOptionsItemSelected(item);
     }
