@@ -101,21 +101,24 @@ public class ActivityUrls extends BaseActivity {
             // -d dumps the buffer and exits, so the read loop ends; the filter keeps tag URL at
             // debug level and silences every other tag.
             Process process = Runtime.getRuntime().exec("logcat -d URL:D *:S");
-            BufferedReader bufferedReader = new BufferedReader(
-                new InputStreamReader(process.getInputStream()));
-
             StringBuilder log = new StringBuilder();
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                // The pid is matched as plain text anywhere in the line.
-                if (line.contains(String.valueOf(pid))) {
-                    log.append(line);
-                    log.append("\n");
+            try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(process.getInputStream()))) {
+
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    // The pid is matched as plain text anywhere in the line.
+                    if (line.contains(String.valueOf(pid))) {
+                        log.append(line);
+                        log.append("\n");
+                    }
                 }
+            } finally {
+                process.destroy();
             }
-            Writer out = new FileWriter(logFile);
-            out.write(log.toString());
-            out.close();
+            try (Writer out = new FileWriter(logFile)) {
+                out.write(log.toString());
+            }
         } catch (IOException ignored) {
             // On failure the file may be missing or partial, and the WebView loads whatever is
             // there.
