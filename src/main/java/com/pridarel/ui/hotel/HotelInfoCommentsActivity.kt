@@ -24,7 +24,7 @@ class HotelInfoCommentsActivity : EnhancedBaseActivity<HotelInfoCommentsActivity
                 supportFragmentManager,
                 this,
                 extras?.getString(BUNDLE_KEY_HOTEL_ID) ?: "",
-                extras?.getInt(BUNDLE_KEY_PISTA_ID))
+                extras?.takeIf { it.containsKey(BUNDLE_KEY_PISTA_ID) }?.getInt(BUNDLE_KEY_PISTA_ID))
 
         binding.setViewModel(viewModel)
 
