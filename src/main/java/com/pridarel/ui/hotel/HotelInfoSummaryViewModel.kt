@@ -53,7 +53,7 @@ class HotelInfoSummaryViewModel(private val context: Context, private val infoHo
                 it.append(address)
             }
             if (!cityName.isNullOrBlank()) {
-                it.append(", ")
+                if (it.isNotEmpty()) it.append(", ")
                 it.append(cityName)
             }
         }.toString()
