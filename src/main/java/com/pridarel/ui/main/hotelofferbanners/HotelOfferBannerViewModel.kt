@@ -131,7 +131,7 @@ class HotelOfferBannerViewModel(private val context: Context, private val hotelO
      * The price is truncated first, so 0.9 also hides it.
      */
     val priceVisibility: Int
-        get() = if (hotelOfferBanner?.price?.toInt() == 0) View.GONE else View.VISIBLE
+        get() = if ((hotelOfferBanner?.price?.toInt() ?: 0) == 0) View.GONE else View.VISIBLE
 
     val imageUrl: String?
         get() = hotelOfferBanner?.imageUrl
