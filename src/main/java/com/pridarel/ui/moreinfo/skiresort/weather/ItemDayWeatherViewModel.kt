@@ -39,14 +39,14 @@ class ItemDayWeatherViewModel(private val context: Context,
             val temp = weatherDay?.maxima
             val degrees = Util.getString(context, R.string.grausCentigrats)
             // Value and unit are joined with no space between them.
-            return "$temp$degrees"
+            return if (temp != null) "$temp$degrees" else "-"
         }
 
     val minTemperature: String
         get() {
             val temp = weatherDay?.minima
             val degrees = Util.getString(context, R.string.grausCentigrats)
-            return "$temp$degrees"
+            return if (temp != null) "$temp$degrees" else "-"
         }
 
     val weatherIcon: Any?
