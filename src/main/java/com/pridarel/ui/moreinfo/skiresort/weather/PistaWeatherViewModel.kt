@@ -15,14 +15,14 @@ class PistaWeatherViewModel(private val context: Context,
 
     val todayMaxTemperature: String
         get() {
-            val temp = todayWeather?.maxima
+            val temp = todayWeather?.maxima ?: return ""
             val degrees = Util.getString(context, R.string.grausCentigrats)
             return "$temp$degrees"
         }
 
     val todayMinTemperature: String
         get() {
-            val temp = todayWeather?.minima
+            val temp = todayWeather?.minima ?: return ""
             val degrees = Util.getString(context, R.string.grausCentigrats)
             return "$temp$degrees"
         }
