@@ -1,5 +1,6 @@
 package com.pridarel.ui.moreoptions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,8 +45,8 @@ public class MoreOptionsWebViewClient extends WebViewClient {
         Context context = view.getContext();
         Uri uri = Uri.parse(stringUrl);
         String host = uri.getHost();
-        // Relative or host-less links reload here with the same headers as the first page load.
-        if (host == null) {
+        // Relative or host-less hierarchical links reload here with the same headers as the first page load.
+        if (host == null && !uri.isOpaque()) {
             // no host: load it in this same WebView
             view.loadUrl(stringUrl, CustomWebView.getHeaders());
             return true;
@@ -85,7 +86,11 @@ public class MoreOptionsWebViewClient extends WebViewClient {
             view.loadUrl(stringUrl, CustomWebView.getHeaders());
             return true;
         } else {
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no app can handle this link
+            }
             return true;
         }
     }
