@@ -74,7 +74,6 @@ class PistasPreferencesAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // A click on the row outside the checkbox toggles the box by hand and stores the
                 // new state under the same key.
                 pistaHolder.itemView.setOnClickListener(view -> {
-                    pistasPreferenciasInterface.onPistasChanged();
                     boolean checked = !pistaHolder.getCheckBox().isChecked();
                     pistaHolder.getCheckBox().setChecked(checked);
                     PreferencesHolder.putBoolean(context, "com.pridarel.PREF_PISTA." + pista.getId(), checked);
