@@ -155,6 +155,7 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
+                    tiempoHolder.hoy_imageDia.setImageDrawable(null);
                     tiempoHolder.hoy_diatext.setText("-");
                     tiempoHolder.tHoy.setText("-");
                 }
@@ -172,6 +173,7 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
+                    tiempoHolder.imageDia_1.setImageDrawable(null);
                     tiempoHolder.diatext_1.setText("-");
                     tiempoHolder.t1.setText("-");
                 }
@@ -187,6 +189,7 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
+                    tiempoHolder.imageDia_2.setImageDrawable(null);
                     tiempoHolder.diatext_2.setText("-");
                     tiempoHolder.t2.setText("-");
                 }
@@ -203,6 +206,7 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
+                    tiempoHolder.imageDia_3.setImageDrawable(null);
                     tiempoHolder.diatext_3.setText("-");
                     tiempoHolder.t3.setText("-");
                 }
