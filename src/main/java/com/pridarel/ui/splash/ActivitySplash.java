@@ -23,7 +23,7 @@ import com.google.ads.conversiontracking.AdWordsConversionReporter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -71,10 +71,11 @@ public class ActivitySplash extends BaseActivity {
             FirebaseMessaging.getInstance().subscribeToTopic(channel.toString());
 
         if (Util.debugMode()) {
-            final Executor executor = Executors.newFixedThreadPool(1);
+            final ExecutorService executor = Executors.newFixedThreadPool(1);
             executor.execute(() -> PridarelNotificationManager.buildNotification(ActivitySplash.this, "2",
                     "Este es un mensaje de debug.", null,
                     "https://cdn.example/img/web/brand/logo/logo.png", PridarelNotificationManager.Channel.REMINDER));
+            executor.shutdown();
         }
 
         FirebaseAnalytics.getInstance(this).setUserProperty("AppLanguage", Util.getCurrentAppLocale(this));
