@@ -23,7 +23,6 @@ import com.pridarel.databinding.ActivityPayBookProofBinding;
 import com.pridarel.util.ExceptionVPT;
 import com.pridarel.util.net.task.SendPaymentReceiptTask;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -266,13 +265,11 @@ public class PaymentReceiptActivity extends BaseActivity {
 
             // Obtenemos el bitmap a partir de la uri
             Bitmap bitmapSrc;
-            try {
-
-                InputStream is = getContentResolver().openInputStream(uri);
+            try (InputStream is = getContentResolver().openInputStream(uri)) {
 
                 bitmapSrc = BitmapFactory.decodeStream(is);
             }
-            catch (FileNotFoundException e) {
+            catch (IOException e) {
 
                 e.printStackTrace();
 
