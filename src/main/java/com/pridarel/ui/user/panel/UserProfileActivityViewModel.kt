@@ -74,12 +74,16 @@ class UserProfileActivityViewModel : BaseViewModel, SelectedProfileOptionInterfa
 
     //Boton IR A LA TIENDA PROPIA
     private fun goToStore() {
-        activity.startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=com.pridarel")
+        try {
+            activity.startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.pridarel")
+                )
             )
-        )
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     /**
