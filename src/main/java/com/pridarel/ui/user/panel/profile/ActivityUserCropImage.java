@@ -72,8 +72,11 @@ public class ActivityUserCropImage extends BaseActivity {
                 cropImageView.rotateImage(90);
             return true;
         } else if (id == R.id.done) {
-            if (cropImageView != null)
-                guardarImagen(cropImageView.getCroppedImage());
+            if (cropImageView != null) {
+                Bitmap cropped = cropImageView.getCroppedImage();
+                if (cropped != null)
+                    guardarImagen(cropped);
+            }
             return true;
         }
 
@@ -121,6 +124,7 @@ public class ActivityUserCropImage extends BaseActivity {
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
 
             return result;
@@ -135,6 +139,8 @@ public class ActivityUserCropImage extends BaseActivity {
                 return;
 
             context.hideLoader();
+            if (file == null)
+                return;
             Uri uri = Uri.fromFile(file);
             // The file Uri is set as data on the intent that started this activity, which is
             // returned as the result.
