@@ -51,7 +51,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.mimelin.vptimagegallery.VPTImageGallery;
 import com.mimelin.vptimagegallery.VPTImageGalleryItemClickListener;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,6 +64,8 @@ import kotlin.jvm.functions.Function1;
  * rebind.
  */
 public class BindingAdapters {
+    private static final Map<ViewPager2, WeakReference<TabLayoutMediator>> TAB_MEDIATORS = new WeakHashMap<>();
+
     @BindingAdapter("loadImageSinCache")
     public static void loadImageSinCache(ImageView imageView, String imageUrl) {
         ImageLoader.load(imageView, imageUrl, true);
@@ -339,6 +344,12 @@ public class BindingAdapters {
             return;
         }
 
+        WeakReference<TabLayoutMediator> previous = TAB_MEDIATORS.remove(viewPager);
+        TabLayoutMediator previousMediator = (previous != null) ? previous.get() : null;
+        if (previousMediator != null) {
+            previousMediator.detach();
+        }
+
         viewPager.setAdapter(adapter);
 
         if (tabLayout == null) {
@@ -346,7 +357,9 @@ public class BindingAdapters {
         }
 
         // The empty configure callback leaves tabs without text or icons.
-        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {}).attach();
+        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {});
+        mediator.attach();
+        TAB_MEDIATORS.put(viewPager, new WeakReference<>(mediator));
     }
 
     /**
