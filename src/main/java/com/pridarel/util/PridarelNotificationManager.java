@@ -124,6 +124,7 @@ public class PridarelNotificationManager {
             notificationManager.createNotificationChannel(new NotificationChannel(channel.toString(), channel.getName(context), channel.getImportance()));
         } else {
             notificationChannel.setName(channel.getName(context));
+            notificationManager.createNotificationChannel(notificationChannel);
         }
     }
 
