@@ -43,21 +43,32 @@ public class RealmUtil {
             started = true;
         }
 
-        T result = runnable.onFinishCheckTransactionStatus(realm);
-        if (started) {
-            realm.commitTransaction();
+        try {
+            T result = runnable.onFinishCheckTransactionStatus(realm);
+            if (started) {
+                realm.commitTransaction();
+            }
+            return result;
+        } finally {
+            if (started && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            // Instances off the main thread are not reused, so close them here
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                realm.close();
+            }
         }
-        // Instances off the main thread are not reused, so close them here
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            realm.close();
-        }
-
-        return result;
     }
 
     @Nullable
     public static <T extends RealmModel> T getFirstOfType(Class<T> clazz) {
-        return clazz.cast(RealmUtil.doRealmTransaction(realm -> realm.where(clazz).findFirst()));
+        return clazz.cast(RealmUtil.doRealmTransaction(realm -> {
+            T first = realm.where(clazz).findFirst();
+            if (first != null && Looper.myLooper() != Looper.getMainLooper()) {
+                return realm.copyFromRealm(first);
+            }
+            return first;
+        }));
     }
 
     @NonNull
