@@ -161,21 +161,28 @@ public class UltimaBusquedaUtils {
     public static void refreshUltimaBusqueda(SelectedParams selectedParams) {
         Realm realm = Realm.getDefaultInstance();
         boolean started = false;
-        if (!realm.isInTransaction()) {
-            started = true;
-            realm.beginTransaction();
-        }
-        UltimaBusqueda ultimaBusqueda = getNewUltimaBusqueda();
-        ultimaBusqueda.setFechaInicio(selectedParams.getFechaInicio());
-        ultimaBusqueda.setFechaFin(selectedParams.getFechaFin());
-        ultimaBusqueda.setRooms(selectedParams.getRooms());
-        ultimaBusqueda.setForfaitDias(selectedParams.getForfaitDias());
-        ultimaBusqueda.setForfait(selectedParams.getForfait());
-        ultimaBusqueda.setEntity(selectedParams.getEntityId(), selectedParams.getEntityType());
-        ultimaBusqueda.setText(selectedParams.getText());
-        ultimaBusqueda.setSectionSelectedId(selectedParams.getSectionSelectedId());
-        if (started) {
-            realm.commitTransaction();
+        try {
+            if (!realm.isInTransaction()) {
+                started = true;
+                realm.beginTransaction();
+            }
+            UltimaBusqueda ultimaBusqueda = getNewUltimaBusqueda(realm);
+            ultimaBusqueda.setFechaInicio(selectedParams.getFechaInicio());
+            ultimaBusqueda.setFechaFin(selectedParams.getFechaFin());
+            ultimaBusqueda.setRooms(selectedParams.getRooms());
+            ultimaBusqueda.setForfaitDias(selectedParams.getForfaitDias());
+            ultimaBusqueda.setForfait(selectedParams.getForfait());
+            ultimaBusqueda.setEntity(selectedParams.getEntityId(), selectedParams.getEntityType());
+            ultimaBusqueda.setText(selectedParams.getText());
+            ultimaBusqueda.setSectionSelectedId(selectedParams.getSectionSelectedId());
+            if (started) {
+                realm.commitTransaction();
+            }
+        } finally {
+            if (started && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
         }
 
     }
