@@ -442,7 +442,9 @@ import org.json.JSONObject;
         circle.setStroke(dpToPx(context, 1f), colorStroke);
         int dp = dpToPx(context, 2f);
         Rect rect = new Rect(dp, dp, dp, dp);
-        circle.getPadding(rect);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            circle.setPadding(rect.left, rect.top, rect.right, rect.bottom);
+        }
 
         return circle;
     }
