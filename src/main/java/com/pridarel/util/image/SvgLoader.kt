@@ -8,6 +8,7 @@ import com.pridarel.util.Util
 import com.pridarel.util.net.NetFunctions
 import com.pixplicity.sharp.Sharp
 import java.io.BufferedInputStream
+import java.io.ByteArrayInputStream
 import java.io.InputStream
 
 object SvgLoader {
@@ -32,7 +33,8 @@ object SvgLoader {
                 if (ins == null) {
                     return
                 }
-                Sharp.loadInputStream(BufferedInputStream(ins)).into(target)
+                val bytes = BufferedInputStream(ins).readBytes()
+                target.post { Sharp.loadInputStream(ByteArrayInputStream(bytes)).into(target) }
             }
         }.execute()
     }
