@@ -393,15 +393,28 @@ public class NetFunctions {
             /** RECUPERAR EL NOMBRE DEL FICHERO **/
             String[] projection = { OpenableColumns.DISPLAY_NAME };
             Cursor cursor = context.getContentResolver().query(fileUri, projection, null, null, null);
-            if (cursor != null && cursor.moveToFirst())
+            try
             {
-                int columnindex = cursor.getColumnIndexOrThrow(projection[0]);
-                fileName = cursor.getString(columnindex);
-                cursor.close();
+                if (cursor != null && cursor.moveToFirst())
+                {
+                    int columnindex = cursor.getColumnIndexOrThrow(projection[0]);
+                    fileName = cursor.getString(columnindex);
+                }
+            }
+            finally
+            {
+                if (cursor != null) cursor.close();
             }
 
             InputStream iStream =  context.getContentResolver().openInputStream(fileUri);
-            bitmap = BitmapFactory.decodeStream(iStream);
+            try
+            {
+                bitmap = BitmapFactory.decodeStream(iStream);
+            }
+            finally
+            {
+                if (iStream != null) iStream.close();
+            }
         }
 
         return Pair.create(bitmap, fileName);
@@ -442,10 +455,13 @@ public class NetFunctions {
         String fileName = "";
         String[] projection = {OpenableColumns.DISPLAY_NAME};
         Cursor cursor = context.getContentResolver().query(fileUri, projection, null, null, null);
-        if (cursor != null && cursor.moveToFirst()) {
-            int columnindex = cursor.getColumnIndexOrThrow(projection[0]);
-            fileName = cursor.getString(columnindex);
-            cursor.close();
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                int columnindex = cursor.getColumnIndexOrThrow(projection[0]);
+                fileName = cursor.getString(columnindex);
+            }
+        } finally {
+            if (cursor != null) cursor.close();
         }
         InputStream iStream = context.getContentResolver().openInputStream(fileUri);
         return Pair.create(iStream, fileName);
@@ -509,22 +525,29 @@ public class NetFunctions {
         urlConnection.setUseCaches(false);
         // Codes below 400 read the normal stream. Codes of 400 and above read the error stream, so
         // a server error body still reaches processResponse.
-        if(urlConnection.getResponseCode() < 400)
+        try
         {
-            input = urlConnection.getInputStream();
-        }
-        else
-        {
-            input = urlConnection.getErrorStream();
-        }
+            if(urlConnection.getResponseCode() < 400)
+            {
+                input = urlConnection.getInputStream();
+            }
+            else
+            {
+                input = urlConnection.getErrorStream();
+            }
 
-        BufferedInputStream in = new BufferedInputStream((input));
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-        StringBuilder sb = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) sb.append(line);
-        json = sb.toString();
-        reader.close();
+            BufferedInputStream in = new BufferedInputStream((input));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+            StringBuilder sb = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) sb.append(line);
+            json = sb.toString();
+            reader.close();
+        }
+        finally
+        {
+            urlConnection.disconnect();
+        }
 
         // Set only after a full read. An exception above leaves the previous last URL in place.
         setLastUrl(url);
@@ -591,9 +614,19 @@ public class NetFunctions {
 
             // A null stream from the content resolver leaves the upload empty, with zero bytes,
             // instead of failing.
-            if(iStream != null) while ((i = iStream.read(buff)) != -1)
+            if(iStream != null)
             {
-                bos.write(buff, 0, i);
+                try
+                {
+                    while ((i = iStream.read(buff)) != -1)
+                    {
+                        bos.write(buff, 0, i);
+                    }
+                }
+                finally
+                {
+                    iStream.close();
+                }
             }
 
             byte [] fileToUpload = bos.toByteArray();
