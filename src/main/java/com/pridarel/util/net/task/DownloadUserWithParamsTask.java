@@ -1,6 +1,7 @@
 package com.pridarel.util.net.task;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -33,7 +34,7 @@ public class DownloadUserWithParamsTask extends BaseAsyncTaskLoader {
             String url = String.format(Constants.GETUSER, args.getString("BundleKeys.USER"), args.getString("BundleKeys.TYPE"));
             // The email parameter is appended only when its key is present in the bundle.
             if (args.containsKey("BundleKeys.EMAIL"))
-                url += "&email=" + args.getString("BundleKeys.EMAIL");
+                url += "&email=" + Uri.encode(args.getString("BundleKeys.EMAIL"));
             return NetFunctions.fetch(context, url, User.class);
         } catch (ExceptionVPT e) {
             e.printStackTrace();
@@ -48,15 +49,15 @@ public class DownloadUserWithParamsTask extends BaseAsyncTaskLoader {
     }
 
     /**
-     * Starts the loader with type Google. forceLoad makes it fetch again even when initLoader
-     * reused an existing loader for this id.
+     * Starts the loader with type Google. restartLoader replaces any existing loader for this id
+     * so the new arguments are used, and forceLoad makes it fetch.
      */
     public static void startGoogleLogin(@NonNull LoaderManager loaderManager,
                                         @NonNull LoaderManager.LoaderCallbacks<Object> callback, @NonNull String user) {
         Bundle bundle = new Bundle();
         bundle.putString("BundleKeys.USER", user);
         bundle.putString("BundleKeys.TYPE", "Google");
-        loaderManager.initLoader(R.id.loader_login_google, bundle, callback).forceLoad();
+        loaderManager.restartLoader(R.id.loader_login_google, bundle, callback).forceLoad();
     }
 
     @Override
