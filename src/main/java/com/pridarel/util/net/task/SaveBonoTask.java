@@ -32,10 +32,14 @@ public class SaveBonoTask extends BaseAsyncTaskLoader {
             // An existing folder is reused. If mkdirs returns false, nothing is written.
             if( rootFile.exists() || rootFile.mkdirs() ){
                 File imageFile = new File( rootFile,  "/pridarel_"+idReserva+".jpg" );
-                FileOutputStream fos = new FileOutputStream(imageFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                } catch (Exception e) {
+                    // A failed write leaves no partial picture behind.
+                    imageFile.delete();
+                    throw e;
+                }
             }
 
         }catch (Exception e){
