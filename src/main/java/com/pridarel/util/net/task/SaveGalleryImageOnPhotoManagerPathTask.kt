@@ -76,7 +76,7 @@ class SaveGalleryImageOnPhotoManagerPathTask(context: Context, bundle: Bundle?) 
         if (cursor != null) {
           if (cursor.moveToFirst()) {
             val columnIndex: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-            imagePath = cursor.getString(columnIndex)
+            if (columnIndex >= 0) imagePath = cursor.getString(columnIndex)
           }
           cursor.close()
         }
@@ -84,12 +84,13 @@ class SaveGalleryImageOnPhotoManagerPathTask(context: Context, bundle: Bundle?) 
       } else {
         uri.path
       }
+      if (query == null) return null
       //crear el archivo a partir del uri
       val file = File(Uri.parse(query).path)
       //crear el bmp a partir del archivo
       val bmp: Bitmap
       try {
-        bmp = BitmapFactory.decodeStream(FileInputStream(file))!!
+        bmp = FileInputStream(file).use { BitmapFactory.decodeStream(it) } ?: return null
       } catch (e: FileNotFoundException) {
         e.printStackTrace()
         return null
@@ -97,12 +98,14 @@ class SaveGalleryImageOnPhotoManagerPathTask(context: Context, bundle: Bundle?) 
       //crear un archivo en alta calidad
       try {
         val fos = FileOutputStream(path)
-        // The output is always re-encoded as JPEG at quality 100, whatever the source format was.
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        fos.use {
+          // The output is always re-encoded as JPEG at quality 100, whatever the source format was.
+          if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) return null
+          fos.flush()
+        }
       } catch (e: IOException) {
         e.printStackTrace()
+        return null
       }
       return Uri.fromFile(File(path))
     }
@@ -124,8 +127,11 @@ class SaveGalleryImageOnPhotoManagerPathTask(context: Context, bundle: Bundle?) 
     val targetFile = File(output)
     if (parcelFileDescriptor != null) {
       try {
-        val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
-        Files.copy(inputStream, targetFile.toPath(), StandardCopyOption.REPLACE_EXISTING)
+        parcelFileDescriptor.use { pfd ->
+          FileInputStream(pfd.fileDescriptor).use { inputStream ->
+            Files.copy(inputStream, targetFile.toPath(), StandardCopyOption.REPLACE_EXISTING)
+          }
+        }
         return true
       }catch (ex: Exception){
         ex.printStackTrace()
