@@ -18,9 +18,10 @@ class SearchSuggestTask(context: Context, bundle: Bundle?) :
       val context = context
       val search = args.getString(BUNDLE_KEY_SEARCH) ?: return null
       // A repeated search text is answered from the cache with no network call.
-      if (cache.containsKey(search)) {
+      val cached = synchronized(cache) { cache[search] }
+      if (cached != null) {
         return NetFunctions.getGSON()
-          .fromJson(cache[search], SearchSuggest::class.java)
+          .fromJson(cached, SearchSuggest::class.java)
       }
       var baseURL = Constants.DOMAIN
       baseURL += Util.getString(context, R.string.search_suggest_url)
@@ -29,7 +30,7 @@ class SearchSuggestTask(context: Context, bundle: Bundle?) :
       if (Util.isOnline(context)) {
         val json = NetFunctions.post(context, baseURL, params)
         // The raw JSON is stored rather than the parsed object, so each cache hit is parsed again.
-        cache[search] = json
+        synchronized(cache) { cache[search] = json }
         return NetFunctions.getGSON()
           .fromJson(json, SearchSuggest::class.java)
       } else {
