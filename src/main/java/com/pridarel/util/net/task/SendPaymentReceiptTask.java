@@ -61,16 +61,17 @@ public class SendPaymentReceiptTask extends BaseAsyncTaskLoader {
             // The source is recycled here, so pair.first must not be used afterwards.
             bitmap.recycle();
 
-            try {
-                FileOutputStream fos = new FileOutputStream(imageFile);
-                transform.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                if (!transform.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    throw new IOException("Could not write " + imageFile);
+                }
                 fos.flush();
-                fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
 
-            // Reached even if the JPEG write above failed, since that error is only logged.
+            // Only reached when the JPEG write above succeeded.
             uri = Uri.fromFile(imageFile);
 
         }catch (Exception ignore){}
