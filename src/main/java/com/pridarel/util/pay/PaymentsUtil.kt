@@ -131,7 +131,7 @@ object PaymentsUtil
 
     private fun cardPaymentMethod(gatewayMerchantId:String): JSONObject
     {
-        val cardPaymentMethod = baseCardPaymentMethod
+        val cardPaymentMethod = JSONObject(baseCardPaymentMethod.toString())
         cardPaymentMethod.put("tokenizationSpecification", gatewayTokenizationSpecification(gatewayMerchantId))
         return cardPaymentMethod
     }
@@ -236,7 +236,7 @@ object PaymentsUtil
 
     private fun getPaymentDataRequest(totalPriceInCents: Long, gatewayMerchantId: String): JSONObject
     {
-        return baseRequest
+        return JSONObject(baseRequest.toString())
             .put("allowedPaymentMethods", allowedPaymentMethods(gatewayMerchantId))
             .put("transactionInfo", getTransactionInfo(centsToString(totalPriceInCents)))
             .put("merchantInfo", merchantInfo)
