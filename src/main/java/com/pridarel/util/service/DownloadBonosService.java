@@ -97,8 +97,8 @@ public class DownloadBonosService extends IntentService {
                 // FileWriter truncates, so a later run overwrites an existing index.html.
                 writer = new BufferedWriter(new FileWriter(f));
                 String readLine;
-                // readLine strips line terminators and nothing writes them back, so the saved page
-                // is a single line.
+                // readLine strips line terminators, so each line is written back followed by a
+                // line separator.
                 while ((readLine = reader.readLine()) != null) {
                     Matcher matcher = pattern_js_css.matcher(readLine);
                     while (matcher.find()) {
@@ -133,7 +133,7 @@ public class DownloadBonosService extends IntentService {
                                 // true.
                                 srcModificado = " src=\"./" + lastPathSegment + "\" ";
                             } else {
-                                srcModificado = " src=\"" + lastPathSegment + "\" ";
+                                srcModificado = " src=\"" + src + "\" ";
                             }
                         } else {
                             // href values are not downloaded; a relative one is made absolute by
@@ -177,13 +177,14 @@ public class DownloadBonosService extends IntentService {
                         if (downloadRecursos) {
                             srcModificado = "link href=\"./" + lastPathSegment + "\" ";
                         } else {
-                            srcModificado = "link href=\"" + lastPathSegment + "\" ";
+                            srcModificado = "link href=\"" + src + "\" ";
                         }
                         readLine = readLine.replace(match, srcModificado);
 
                     }
 
                     writer.write(readLine);
+                    writer.newLine();
                 }
                 // Each bono's page is flushed and closed before the next one is opened.
                 writer.close();
@@ -221,8 +222,8 @@ public class DownloadBonosService extends IntentService {
     }
 
     /**
-     * Saves url into the directory under its last path segment. True means the connection was
-     * opened; an error while saving is only logged in the inner catch and still returns true.
+     * Saves url into the directory under its last path segment. True means the resource was
+     * saved; an error while saving is logged in the inner catch and returns false.
      */
     public boolean downloadRecursos(File diectorio, String url) {
         try {
@@ -267,18 +268,17 @@ public class DownloadBonosService extends IntentService {
                     throw new IOException("Invalid file name: " + fileName);
                 }
 
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(urlConnection.getInputStream());
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(descargas));
-                int readByte;
-                while ((readByte = bufferedInputStream.read()) != -1) {
-                    bufferedOutputStream.write(readByte);
+                try (BufferedInputStream bufferedInputStream = new BufferedInputStream(urlConnection.getInputStream());
+                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(descargas))) {
+                    int readByte;
+                    while ((readByte = bufferedInputStream.read()) != -1) {
+                        bufferedOutputStream.write(readByte);
+                    }
                 }
-
-                bufferedInputStream.close();
-                bufferedOutputStream.close();
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return false;
             } finally {
                 // Runs whether the copy succeeded or not.
                 urlConnection.disconnect();
