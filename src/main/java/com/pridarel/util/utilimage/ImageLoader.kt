@@ -144,8 +144,8 @@ object ImageLoader {
         onFailListener: ((View) -> Unit)? = null
     ) {
         val context = imageView.context
-        // Nothing is loaded for an Activity that is finishing.
-        if (context is Activity && context.isFinishing) {
+        // Nothing is loaded for an Activity that is finishing or destroyed.
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
             return
         }
         if (!isValidSource(source)) {
