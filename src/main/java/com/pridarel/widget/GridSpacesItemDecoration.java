@@ -70,7 +70,7 @@ public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
             }
             outRect.bottom = spacing;
         } else {
-            if (totalSpanSize > spanCount) {
+            if (totalSpanSize >= spanCount) {
                 outRect.top = spacing;
             }
         }
