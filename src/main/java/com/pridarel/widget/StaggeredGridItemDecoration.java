@@ -31,9 +31,9 @@ public class StaggeredGridItemDecoration extends RecyclerView.ItemDecoration {
         int spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getSpanCount();
 
         if ((position >= 0))  {
-            // The column is always 0. With spacing 16px and spanCount 2, includeEdge gives left 16
+            // The column is the item's span index. For column 0, spacing 16px and spanCount 2, includeEdge gives left 16
             // and right 8. Without it, left is 0 and right is 8.
-            int column = 0; // obtenemos la columna del item (nunca cambiará)
+            int column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex(); // obtenemos la columna del item (nunca cambiará)
 
             if (includeEdge) {
                 outRect.left = spacing - column * spacing / spanCount; // spacing - column * ((1f / spanCount) * spacing)
