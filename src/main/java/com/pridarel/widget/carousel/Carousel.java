@@ -92,7 +92,7 @@ public class Carousel extends RecyclerView {
         // reported as not handled and no snapping is done.
         superTouch = super.onTouchEvent(event);
 
-        if (getAdapter().getItemCount() < 3) {
+        if (getAdapter() == null || getAdapter().getItemCount() < 3) {
             return false;
         }
 
