@@ -21,6 +21,7 @@ import com.pridarel.util.PicassoManager;
 import com.pridarel.util.Util;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Flattens the pistas into one list: each zone yields a header row followed by its pista rows. The
@@ -149,9 +150,9 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // a maximum of 5 and a minimum of -2, that gives the tmax label, 5 and the
                     // unit, then a line break and the tmin label, -2 and the unit.
                     tiempoHolder.tHoy.setText(String.format("%s %s %s\n%s %s %s",
-                            Util.getString(context, R.string.tmax), tHoy.getMaxima(),
+                            Util.getString(context, R.string.tmax), Objects.toString(tHoy.getMaxima(), "-"),
                             Util.getString(context, R.string.grausCentigrats),
-                            Util.getString(context, R.string.tmin), tHoy.getMinima(),
+                            Util.getString(context, R.string.tmin), Objects.toString(tHoy.getMinima(), "-"),
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -167,9 +168,9 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     tiempoHolder.diatext_1.setText(t1.getFormattedDate(dateFormat));
 
                     tiempoHolder.t1.setText(String.format("%s %s %s\n%s %s %s",
-                            Util.getString(context, R.string.tmax), t1.getMaxima(),
+                            Util.getString(context, R.string.tmax), Objects.toString(t1.getMaxima(), "-"),
                             Util.getString(context, R.string.grausCentigrats),
-                            Util.getString(context, R.string.tmin), t1.getMinima(),
+                            Util.getString(context, R.string.tmin), Objects.toString(t1.getMinima(), "-"),
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -183,9 +184,9 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     PicassoManager.loadImageFromString(tiempoHolder.imageDia_2, t2.getIcono());
                     tiempoHolder.diatext_2.setText(t2.getFormattedDate(dateFormat));
                     tiempoHolder.t2.setText(String.format("%s %s %s\n%s %s %s",
-                            Util.getString(context, R.string.tmax), t2.getMaxima(),
+                            Util.getString(context, R.string.tmax), Objects.toString(t2.getMaxima(), "-"),
                             Util.getString(context, R.string.grausCentigrats),
-                            Util.getString(context, R.string.tmin), t2.getMinima(),
+                            Util.getString(context, R.string.tmin), Objects.toString(t2.getMinima(), "-"),
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -200,9 +201,9 @@ class TiempoDiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     tiempoHolder.diatext_3.setText(t3.getFormattedDate(dateFormat));
                     tiempoHolder.t3.setText(String.format("%s %s %s\n%s %s %s",
-                            Util.getString(context, R.string.tmax), t3.getMaxima(),
+                            Util.getString(context, R.string.tmax), Objects.toString(t3.getMaxima(), "-"),
                             Util.getString(context, R.string.grausCentigrats),
-                            Util.getString(context, R.string.tmin), t3.getMinima(),
+                            Util.getString(context, R.string.tmin), Objects.toString(t3.getMinima(), "-"),
                             Util.getString(context, R.string.grausCentigrats)));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
