@@ -43,6 +43,9 @@ public class BookingHotelsFilterTest {
         assertTrue(offered.toString(), offered.containsAll(List.of("Spa", "Close to the lifts", "Under 250 m", "Half board", "Show 3 accommodations")));
 
         EditText name = BookingFlow.view(filter.getWindow().getDecorView(), EditText.class);
+        // A space typed after the word narrows the list as the word alone does.
+        name.setText("edelw ");
+        AppDriver.waitUntil("the count with a trailing space", () -> AppDriver.visibleTexts(filter).contains("Show 1 accommodations"));
         name.setText("edelw");
         AppDriver.waitUntil("the new count", () -> AppDriver.visibleTexts(filter).contains("Show 1 accommodations"));
         BookingFlow.tap(filter, "Show 1 accommodations");
