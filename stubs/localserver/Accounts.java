@@ -157,7 +157,7 @@ final class Accounts {
         return error(-1, "Your session has expired. Please log in again.");
     }
 
-    /** E01: remembers the device's push token (the app ignores the answer). */
+    /** Remembers the device's push token (the app ignores the answer). */
     Answer registerDevice(Request r) {
         String key = r.p("deviceid").isEmpty() ? r.p("devicetoken") : r.p("deviceid");
         devices.put(key, o("devicetoken", r.p("devicetoken"), "devicename", r.p("devicename"), "devicemodel", r.p("devicemodel"),
@@ -165,7 +165,7 @@ final class Accounts {
         return Answer.json(info(200, "Device registered"));
     }
 
-    /** E04: e-mail and password arrive URL-encoded twice (the app encodes them before the form does). */
+    /** E-mail and password arrive URL-encoded twice (the app encodes them before the form does). */
     Answer login(Request r) {
         String mail = decode(r.form.getOrDefault("email", ""));
         String password = decode(r.form.getOrDefault("password", ""));
@@ -176,7 +176,7 @@ final class Accounts {
         return Answer.json(o("token_sesion", newSession(user)));
     }
 
-    /** E05: the user of a session (type Pridarel) or of a Google ID token "google:<mail>" (type Google). */
+    /** The user of a session (type Pridarel) or of a Google ID token "google:<mail>" (type Google). */
     Answer getUser(Request r) {
         String token = r.p("user");
         if ("Google".equals(r.p("type"))) {
@@ -197,13 +197,13 @@ final class Accounts {
         return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
     }
 
-    /** E06. */
+    /** Logs out: forgets the session. */
     Answer logout(Request r) {
         if (sessions.remove(r.p("user")) == null) return Answer.json(expired());
         return Answer.json(o("logout", "ok"));
     }
 
-    /** E07: e-mail, name and password arrive URL-encoded twice. */
+    /** E-mail, name and password arrive URL-encoded twice. */
     Answer register(Request r) {
         String mail = decode(r.form.getOrDefault("email", "")).trim();
         String name = decode(r.form.getOrDefault("nombre", "")).trim();
@@ -216,7 +216,7 @@ final class Accounts {
         return Answer.json(info(200, "Welcome, " + name + "! Your account is ready: you can log in now."));
     }
 
-    /** E08. */
+    /** Password reminder: counts a reminder mail for the account. */
     Answer lostPassword(Request r) {
         JsonObject user = userByMail(r.p("email"));
         if (user == null) return Answer.json(error(404, "There is no account with this e-mail."));
@@ -224,7 +224,7 @@ final class Accounts {
         return Answer.json(info(200, "We have sent an e-mail to " + str(user, "email") + " with a link to choose a new password."));
     }
 
-    /** E09: changes the fields sent (GET), or the profile picture (multipart part "image"). */
+    /** Changes the fields sent (GET), or the profile picture (multipart part "image"). */
     Answer updateUser(Request r) {
         JsonObject user = userByToken(r.p("user"));
         if (user == null) return Answer.json(expired());
@@ -249,7 +249,7 @@ final class Accounts {
         return bytes == null ? Answer.html(404, page("Not found", "<p>No picture.</p>")) : new Answer(200, "image/jpeg", bytes);
     }
 
-    /** E10. */
+    /** Changes the password after checking the current one. */
     Answer changePassword(Request r) {
         JsonObject user = userByToken(r.form.getOrDefault("user", r.p("user")));
         if (user == null) return Answer.json(expired());
@@ -260,7 +260,7 @@ final class Accounts {
         return Answer.json(info(200, "Your password has been changed."));
     }
 
-    /** E11: removes the user and its sessions (its bookings stay with the hotels). */
+    /** Removes the user and its sessions (its bookings stay with the hotels). */
     Answer deleteUser(Request r) {
         JsonObject user = userByToken(r.p("token"));
         if (user == null) return Answer.json(expired());
@@ -269,7 +269,7 @@ final class Accounts {
         return Answer.json(info(200, "Your account has been deleted."));
     }
 
-    /** E37: newsletter sign-up. */
+    /** Newsletter sign-up. */
     Answer newsletter(Request r) {
         String mail = r.p("email");
         if (!MAIL.matcher(mail).matches()) return Answer.json(error(400, "Enter a valid e-mail address."));
@@ -394,7 +394,7 @@ final class Accounts {
                 "imagen_pista", r.abs(str(resort, "image")), "logo_pista", r.abs(str(resort, "logo")));
     }
 
-    /** E12: the user's bookings; "recent" keeps those that ended at most 15 days ago. */
+    /** The user's bookings; "recent" keeps those that ended at most 15 days ago. */
     Answer bookings(Request r) {
         JsonObject user = userByToken(r.p("user"));
         if (user == null) return Answer.json(expired());
@@ -468,7 +468,7 @@ final class Accounts {
         return o("type", type, "img", java.util.Base64.getEncoder().encodeToString(catalog.image(image).body), "locator", locator, "text", text);
     }
 
-    /** E13: one booking of the user. */
+    /** One booking of the user. */
     Answer booking(Request r) {
         JsonObject user = userByToken(r.p("token"));
         if (user == null) return Answer.json(expired());
@@ -477,7 +477,7 @@ final class Accounts {
         return Answer.json(detail(r, b, user));
     }
 
-    /** E14: a payment receipt (photo or PDF) for a booking that still has something to pay; always the error-envelope form. */
+    /** A payment receipt (photo or PDF) for a booking that still has something to pay; always the error-envelope form. */
     Answer receipt(Request r) {
         JsonObject user = userByToken(r.p("token"));
         if (user == null) return Answer.json(expired());
@@ -518,7 +518,7 @@ final class Accounts {
         return html.toString();
     }
 
-    /** H1: the booking form for the stay and extras chosen in the app. */
+    /** The booking form for the stay and extras chosen in the app. */
     Answer bookingForm(Request r) {
         return bookingForm(r, null);
     }
@@ -540,7 +540,7 @@ final class Accounts {
                 + "<button type=\"submit\">Continue to payment</button></form>"));
     }
 
-    /** H1, second step: the payment choice. */
+    /** The booking form's second page: the payment choice. */
     Answer paymentStep(Request r) {
         if (r.p("nombre").trim().isEmpty()) return bookingForm(r, "Enter the name of the person who books.");
         if (!MAIL.matcher(r.p("email").trim()).matches()) return bookingForm(r, "Enter a valid e-mail address.");
@@ -573,9 +573,9 @@ final class Accounts {
     }
 
     /**
-     * The end of H1 (card: paid once the terminal accepts; bank transfer: pending) and of H2 (card payment of a
-     * pending booking, by id_reserva and key). A declined card books nothing and pays nothing. The page carries the
-     * functions the app reads for its purchase event.
+     * The end of the booking form (card: paid once the terminal accepts; bank transfer: pending) and of the payment
+     * page of a pending booking (card payment, by id_reserva and key). A declined card books nothing and pays
+     * nothing. The page carries the functions the app reads for its purchase event.
      */
     Answer book(Request r, boolean card) {
         if (card && !cardAccepted) return Answer.html(200, page("Payment", "<p>The card payment was declined. Nothing was charged"
@@ -635,7 +635,7 @@ final class Accounts {
         return b;
     }
 
-    /** H2: the payment page of a pending booking (from its url_pago). */
+    /** The payment page of a pending booking (from its url_pago). */
     Answer payPage(Request r) {
         JsonObject b = bookingByKey(r);
         if (b == null) return Answer.html(404, page("Payment", "<p>This booking doesn't exist.</p>"));
@@ -646,7 +646,7 @@ final class Accounts {
                 + "<p><a class=\"button\" id=\"card\" href=\"/book/secure/pago_ok_tpv_hmac.php?id_reserva=" + str(b, "id") + "&amp;key=" + key(b) + "\">Pay by card</a></p>"));
     }
 
-    /** H10: the voucher, with a style sheet and a QR image the app stores for offline use. */
+    /** The voucher, with a style sheet and a QR image the app stores for offline use. */
     Answer voucherPage(Request r) {
         JsonObject b = bookingByKey(r);
         if (b == null) return Answer.html(404, page("Voucher", "<p>This voucher doesn't exist.</p>"));

@@ -647,7 +647,7 @@ final class Catalog {
         return groups;
     }
 
-    /** E24 (native hotels) and E26 (partner hotels): the available hotels of a search, cheapest first. */
+    /** The available hotels of a search (the app's own hotels or the partner hotels), cheapest first. */
     JsonObject availability(Request r, Search s, boolean integrations) {
         Set<Integer> skip = idList(r.has("excludedHotels") ? r.p("excludedHotels") : r.p("loadedHotels"));
         int highlighted = r.i("hD", 0);
@@ -693,7 +693,7 @@ final class Catalog {
         return Answer.json(problem != null ? error(400, problem) : availability(r, s, integrations));
     }
 
-    /** E25: whether any partner hotel has rooms for the search. */
+    /** Whether any partner hotel has rooms for the search. */
     Answer integrationsLoad(Request r) {
         Search s = search(r);
         String problem = problem(s);
@@ -703,7 +703,7 @@ final class Catalog {
         return Answer.json(o("hasAvailability", any));
     }
 
-    /** E27: the cheapest offer per resort for a hotel (or a place) and the dates asked for. */
+    /** The cheapest offer per resort for a hotel (or a place) and the dates asked for. */
     Answer availabilityProduct(Request r) {
         Search s = search(r);
         String problem = problem(s);
@@ -787,7 +787,7 @@ final class Catalog {
         return new Quote(hotel, resort, mealPlan, types, s, "1".equals(r.p("noRe")));
     }
 
-    /** E31: the complements offered for the chosen stay, priced for its people and days. */
+    /** The complements offered for the chosen stay, priced for its people and days. */
     Answer complements(Request r) {
         Object chosen = chosenStay(r);
         if (chosen instanceof String) {
@@ -848,7 +848,7 @@ final class Catalog {
         return total;
     }
 
-    /** E34: the booking summary, priced from the chosen stay and complements. */
+    /** The booking summary, priced from the chosen stay and complements. */
     Answer resume(Request r) {
         Object chosen = chosenStay(r);
         if (chosen instanceof String) return Answer.json(response(409, (String) chosen, null));
@@ -949,7 +949,7 @@ final class Catalog {
                 "zona", o("id_zona", num(area, "id"), "titulo_zona", str(area, "name"), "prioridad_zona", num(area, "priority")));
     }
 
-    /** E15: per section and area, the resorts with free rooms for the dates and people asked for. */
+    /** Per section and area, the resorts with free rooms for the dates and people asked for. */
     Answer buscador(Request r) {
         Search s = search(r);
         boolean dated = s.in != null && s.out != null;
@@ -979,7 +979,7 @@ final class Catalog {
         return Answer.json(o("array_secciones", sections));
     }
 
-    /** E16: resorts where one can ski now, and the others. */
+    /** Resorts where one can ski now, and the others. */
     Answer legacyPistas(Request r) {
         JsonArray open = new JsonArray();
         JsonArray closed = new JsonArray();
@@ -990,7 +990,7 @@ final class Catalog {
         return Answer.json(o("array_pistas", open, "array_no_pistas", closed));
     }
 
-    /** E17: ski reports of every resort. */
+    /** Ski reports of every resort. */
     Answer pistaReports(Request r) {
         JsonArray pistas = new JsonArray();
         for (JsonObject resort : list(arr(data, "resorts"))) {
@@ -1020,7 +1020,7 @@ final class Catalog {
         return o("id", id, "title", title, "subtitle", subtitle, "type", type, "icon", r.abs(icon), "comment", "");
     }
 
-    /** E18: the destination directory: per section a featured folder, a folder per country and "all". */
+    /** The destination directory: per section a featured folder, a folder per country and "all". */
     Answer pistaDirectory(Request r) {
         JsonArray sections = new JsonArray();
         for (JsonObject section : list(arr(data, "sections"))) {
@@ -1062,7 +1062,7 @@ final class Catalog {
         return name.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT).trim());
     }
 
-    /** E19: resorts, areas, cities and hotels whose name holds the typed text. */
+    /** Resorts, areas, cities and hotels whose name holds the typed text. */
     Answer searchSuggest(Request r) {
         String text = r.p("search");
         JsonArray categories = new JsonArray();
@@ -1151,7 +1151,7 @@ final class Catalog {
         return o("texto", name, "puntos", score, "array_puntuaciones_especificas", details);
     }
 
-    /** E20: everything the resort page and its tabs show. */
+    /** Everything the resort page and its tabs show. */
     Answer infoPista(Request r) {
         JsonObject resort = resort(r.i("idPista", 0));
         if (resort == null) return Answer.json(error(404, "This ski resort doesn't exist."));
@@ -1182,7 +1182,7 @@ final class Catalog {
 
     // ---------------------------------------------------------------- hotels
 
-    /** E28: the hotel page; pi names the resort whose distance and sectors it shows (-1: all). */
+    /** The hotel page; pi names the resort whose distance and sectors it shows (-1: all). */
     Answer hotelV2(Request r) {
         JsonObject hotel = hotel(r.i("ho", 0));
         if (hotel == null) return Answer.json(error(404, "This hotel doesn't exist."));
@@ -1261,7 +1261,7 @@ final class Catalog {
         return out;
     }
 
-    /** E29: the older hotel model, used by the reviews screen. */
+    /** The older hotel model, used by the reviews screen. */
     Answer infoHotel(Request r) {
         JsonObject hotel;
         try {
@@ -1304,7 +1304,7 @@ final class Catalog {
                 "admite_animales", obj(hotel, "pets") != null, "tiene_jacuzzi", "", "array_info_extra", extra));
     }
 
-    /** E30: a room type's data sheet. */
+    /** A room type's data sheet. */
     Answer roomDatasheet(Request r) {
         JsonObject hotel = hotel(r.i("hotelId", 0));
         JsonObject room = hotel == null ? null : byId(arr(hotel, "rooms"), r.i("roomId", 0));
@@ -1317,7 +1317,7 @@ final class Catalog {
                 "size", num(room, "size"), "services", services(r, arr(hotel, "room_services")), "bed_distribution", str(room, "beds"), "images", images));
     }
 
-    /** E32: a complement's page. */
+    /** A complement's page. */
     Answer infoComplement(Request r) {
         JsonObject c = byId(arr(data, "complements"), r.i("idComplement", 0));
         if (c == null) return Answer.json(error(404, "This extra doesn't exist."));
@@ -1342,7 +1342,7 @@ final class Catalog {
         return answer;
     }
 
-    /** E33: an activity's page. */
+    /** An activity's page. */
     Answer infoActivity(Request r) {
         JsonObject activity = byId(arr(data, "activities"), r.i("idActivitat", 0));
         if (activity == null) return Answer.json(error(404, "This activity doesn't exist."));
@@ -1353,7 +1353,7 @@ final class Catalog {
 
     // ---------------------------------------------------------------- home page, news, configuration
 
-    /** E03: 0 up to date, 1 an update is offered, 2 an update is required. */
+    /** The version check: 0 up to date, 1 an update is offered, 2 an update is required. */
     Answer version(Request r) {
         String asked = r.p("num_version");
         if (asked.isEmpty()) return Answer.json(error(400, "The app sent no version."));
@@ -1389,7 +1389,7 @@ final class Catalog {
                 "url_compartir", r.base + "/noticia.php?id=" + num(news, "id"));
     }
 
-    /** E21: the news, newest first, or the one asked for by newsId. */
+    /** The news, newest first, or the one asked for by newsId. */
     Answer news(Request r) {
         List<JsonObject> news = list(arr(data, "news"));
         news.sort(Comparator.comparing((JsonObject n) -> date(str(n, "date"))).reversed());
@@ -1447,12 +1447,12 @@ final class Catalog {
         return out;
     }
 
-    /** E22: the home page sliders; each leads to a search with real dates. */
+    /** The home page sliders; each leads to a search with real dates. */
     Answer sliders(Request r) {
         return Answer.json(response(200, "", o("offers", slides(r, "offers"), "sliders", slides(r, "sliders"))));
     }
 
-    /** E23: lists of hotel offers, priced for their dates; full ones are left out. */
+    /** Lists of hotel offers, priced for their dates; full ones are left out. */
     Answer banners(Request r) {
         JsonArray lists = new JsonArray();
         for (JsonObject list : list(arr(data, "banner_lists"))) {
@@ -1478,7 +1478,7 @@ final class Catalog {
         return Answer.json(lists);
     }
 
-    /** E35: the contact details; the form page carries the booking asked about. */
+    /** The contact details; the form page carries the booking asked about. */
     Answer contacto(Request r) {
         JsonObject contact = obj(config(), "contact").deepCopy();
         String url = r.base + "/contacto.php?movil" + (r.p("id_reserva").isEmpty() ? "" : "&id_reserva=" + r.p("id_reserva"));

@@ -89,7 +89,7 @@ final class WebPages {
         return unescape(html.replaceAll("(?s)<script>.*?</script>", "").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ")).trim();
     }
 
-    /** The booking as the server keeps it, from the user's bookings list (E12). */
+    /** The booking as the server keeps it, from the user's bookings list. */
     static JsonObject serverBooking(String token, String id) {
         JsonArray bookings = serverBookings(token);
         for (JsonElement booking : bookings)
@@ -98,7 +98,7 @@ final class WebPages {
         throw new AssertionError("no booking " + id + " in " + bookings);
     }
 
-    /** The user's bookings as the server keeps them (E12). */
+    /** The user's bookings as the server keeps them. */
     static JsonArray serverBookings(String token) {
         String json = get(System.getProperty("pridarel.domain") + "/secure/appmovil/json/v1/get_reservas_usuario.php?user=" + token);
         return JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("array_reservas");
