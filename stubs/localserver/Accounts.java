@@ -95,7 +95,7 @@ final class Accounts {
         routes.put("/book/secure/pago_ok_tpv_hmac.php", r -> book(r, true));
         routes.put("/book/secure/confirmar", r -> book(r, false));
         routes.put("/book/secure/no_disponibilidad", r -> Answer.html(200, page("Not available",
-                "<p>" + escape(r.p("motivo").isEmpty() ? "These rooms are no longer available." : r.p("motivo")) + "</p><p>Go back and choose other dates or another hotel.</p>")));
+                "<p>" + escape(r.param("motivo").isEmpty() ? "These rooms are no longer available." : r.param("motivo")) + "</p><p>Go back and choose other dates or another hotel.</p>")));
         routes.put("/pagar_correo.php", this::payPage);
         routes.put("/bono.php", this::voucherPage);
         routes.put("/bono.pdf", this::voucherPdf);
@@ -159,9 +159,9 @@ final class Accounts {
 
     /** Remembers the device's push token (the app ignores the answer). */
     Answer registerDevice(Request r) {
-        String key = r.p("deviceid").isEmpty() ? r.p("devicetoken") : r.p("deviceid");
-        devices.put(key, o("devicetoken", r.p("devicetoken"), "devicename", r.p("devicename"), "devicemodel", r.p("devicemodel"),
-                "idioma", r.p("idioma"), "appversion", r.p("appversion"), "changelang", r.has("changelang")));
+        String key = r.param("deviceid").isEmpty() ? r.param("devicetoken") : r.param("deviceid");
+        devices.put(key, o("devicetoken", r.param("devicetoken"), "devicename", r.param("devicename"), "devicemodel", r.param("devicemodel"),
+                "idioma", r.param("idioma"), "appversion", r.param("appversion"), "changelang", r.has("changelang")));
         return Answer.json(info(200, "Device registered"));
     }
 
@@ -178,8 +178,8 @@ final class Accounts {
 
     /** The user of a session (type Pridarel) or of a Google ID token "google:<mail>" (type Google). */
     Answer getUser(Request r) {
-        String token = r.p("user");
-        if ("Google".equals(r.p("type"))) {
+        String token = r.param("user");
+        if ("Google".equals(r.param("type"))) {
             String mail = token.startsWith("google:") ? token.substring(7).trim() : "";
             if (!MAIL.matcher(mail).matches()) return Answer.json(error(401, "Google could not confirm this account."));
             JsonObject user = userByMail(mail);
@@ -199,7 +199,7 @@ final class Accounts {
 
     /** Logs out: forgets the session. */
     Answer logout(Request r) {
-        if (sessions.remove(r.p("user")) == null) return Answer.json(expired());
+        if (sessions.remove(r.param("user")) == null) return Answer.json(expired());
         return Answer.json(o("logout", "ok"));
     }
 
@@ -218,7 +218,7 @@ final class Accounts {
 
     /** Password reminder: counts a reminder mail for the account. */
     Answer lostPassword(Request r) {
-        JsonObject user = userByMail(r.p("email"));
+        JsonObject user = userByMail(r.param("email"));
         if (user == null) return Answer.json(error(404, "There is no account with this e-mail."));
         user.addProperty("reminders", num(user, "reminders") + 1);
         return Answer.json(info(200, "We have sent an e-mail to " + str(user, "email") + " with a link to choose a new password."));
@@ -226,7 +226,7 @@ final class Accounts {
 
     /** Changes the fields sent (GET), or the profile picture (multipart part "image"). */
     Answer updateUser(Request r) {
-        JsonObject user = userByToken(r.p("user"));
+        JsonObject user = userByToken(r.param("user"));
         if (user == null) return Answer.json(expired());
         if (r.file != null) {
             if (r.file.length == 0) return Answer.json(error(400, "The picture is empty."));
@@ -234,24 +234,24 @@ final class Accounts {
             user.addProperty("picture_version", num(user, "picture_version") + 1);
             return Answer.json(info(200, "Your picture has been saved."));
         }
-        if (r.has("fecha_nacimiento") && !r.p("fecha_nacimiento").isEmpty() && parseDate(r.p("fecha_nacimiento")) == null && !"-".equals(r.p("fecha_nacimiento")))
+        if (r.has("fecha_nacimiento") && !r.param("fecha_nacimiento").isEmpty() && parseDate(r.param("fecha_nacimiento")) == null && !"-".equals(r.param("fecha_nacimiento")))
             return Answer.json(error(400, "The birth date is not valid."));
         String[][] fields = {{"nombre", "nombre"}, {"apellidos", "apellidos"}, {"dni", "dni"}, {"telefono1", "telefono_1"}, {"telefono2", "telefono_2"},
                 {"codigo_postal", "codigo_postal"}, {"fecha_nacimiento", "fecha_nacimiento"}};
-        for (String[] field : fields) if (r.has(field[0])) user.addProperty(field[1], "-".equals(r.p(field[0])) ? "" : r.p(field[0]));
-        if (r.has("sexo")) user.addProperty("sexo", "H".equals(r.p("sexo")) || "M".equals(r.p("sexo")) ? r.p("sexo") : "");
-        if (r.has("boletin")) user.addProperty("boletin", "1".equals(r.p("boletin")));
+        for (String[] field : fields) if (r.has(field[0])) user.addProperty(field[1], "-".equals(r.param(field[0])) ? "" : r.param(field[0]));
+        if (r.has("sexo")) user.addProperty("sexo", "H".equals(r.param("sexo")) || "M".equals(r.param("sexo")) ? r.param("sexo") : "");
+        if (r.has("boletin")) user.addProperty("boletin", "1".equals(r.param("boletin")));
         return Answer.json(info(200, "Your details have been saved."));
     }
 
     Answer picture(Request r) {
-        byte[] bytes = pictures.get(r.i("id", 0));
+        byte[] bytes = pictures.get(r.intParam("id", 0));
         return bytes == null ? Answer.html(404, page("Not found", "<p>No picture.</p>")) : new Answer(200, "image/jpeg", bytes);
     }
 
     /** Changes the password after checking the current one. */
     Answer changePassword(Request r) {
-        JsonObject user = userByToken(r.form.getOrDefault("user", r.p("user")));
+        JsonObject user = userByToken(r.form.getOrDefault("user", r.param("user")));
         if (user == null) return Answer.json(expired());
         if (!str(user, "password").equals(r.form.getOrDefault("old_password", ""))) return Answer.json(error(401, "The current password is not correct."));
         String password = r.form.getOrDefault("password", "");
@@ -262,7 +262,7 @@ final class Accounts {
 
     /** Removes the user and its sessions (its bookings stay with the hotels). */
     Answer deleteUser(Request r) {
-        JsonObject user = userByToken(r.p("token"));
+        JsonObject user = userByToken(r.param("token"));
         if (user == null) return Answer.json(expired());
         arr(data, "users").remove(user);
         sessions.values().removeIf(mail -> mail.equalsIgnoreCase(str(user, "email")));
@@ -271,7 +271,7 @@ final class Accounts {
 
     /** Newsletter sign-up. */
     Answer newsletter(Request r) {
-        String mail = r.p("email");
+        String mail = r.param("email");
         if (!MAIL.matcher(mail).matches()) return Answer.json(error(400, "Enter a valid e-mail address."));
         JsonObject user = userByMail(mail);
         if (!data.has("newsletter")) data.add("newsletter", new JsonArray());
@@ -359,8 +359,8 @@ final class Accounts {
     }
 
     JsonObject bookingByKey(Request r) {
-        JsonObject b = bookingById(r.p("id_reserva"));
-        return b != null && key(b).equals(r.p("key")) ? b : null;
+        JsonObject b = bookingById(r.param("id_reserva"));
+        return b != null && key(b).equals(r.param("key")) ? b : null;
     }
 
     JsonObject bookingById(String id) {
@@ -396,7 +396,7 @@ final class Accounts {
 
     /** The user's bookings; "recent" keeps those that ended at most 15 days ago. */
     Answer bookings(Request r) {
-        JsonObject user = userByToken(r.p("user"));
+        JsonObject user = userByToken(r.param("user"));
         if (user == null) return Answer.json(expired());
         JsonArray out = new JsonArray();
         for (JsonObject b : bookingsOf(user))
@@ -470,18 +470,18 @@ final class Accounts {
 
     /** One booking of the user. */
     Answer booking(Request r) {
-        JsonObject user = userByToken(r.p("token"));
+        JsonObject user = userByToken(r.param("token"));
         if (user == null) return Answer.json(expired());
-        JsonObject b = bookingById(r.p("id_reserva"));
+        JsonObject b = bookingById(r.param("id_reserva"));
         if (b == null || !str(b, "user").equalsIgnoreCase(str(user, "email"))) return Answer.json(error(404, "This booking doesn't exist."));
         return Answer.json(detail(r, b, user));
     }
 
     /** A payment receipt (photo or PDF) for a booking that still has something to pay; always the error-envelope form. */
     Answer receipt(Request r) {
-        JsonObject user = userByToken(r.p("token"));
+        JsonObject user = userByToken(r.param("token"));
         if (user == null) return Answer.json(expired());
-        JsonObject b = bookingById(r.p("id_reserva"));
+        JsonObject b = bookingById(r.param("id_reserva"));
         if (b == null || !str(b, "user").equalsIgnoreCase(str(user, "email"))) return Answer.json(error(404, "This booking doesn't exist."));
         if (r.file == null || r.file.length == 0) return Answer.json(error(400, "The receipt is empty. Choose the file again."));
         int state = state(b);
@@ -527,10 +527,10 @@ final class Accounts {
         Object chosen = catalog.chosenStay(r);
         if (chosen instanceof String) return Answer.redirect("/book/secure/no_disponibilidad?motivo=" + java.net.URLEncoder.encode((String) chosen, StandardCharsets.UTF_8));
         Quote q = (Quote) chosen;
-        JsonObject user = userByToken(r.p("user"));
-        String name = r.has("nombre") ? r.p("nombre") : user == null ? "" : (str(user, "nombre") + " " + str(user, "apellidos")).trim();
-        String mail = r.has("email") ? r.p("email") : user == null ? "" : str(user, "email");
-        String phone = r.has("telefono") ? r.p("telefono") : user == null ? "" : str(user, "telefono_1");
+        JsonObject user = userByToken(r.param("user"));
+        String name = r.has("nombre") ? r.param("nombre") : user == null ? "" : (str(user, "nombre") + " " + str(user, "apellidos")).trim();
+        String mail = r.has("email") ? r.param("email") : user == null ? "" : str(user, "email");
+        String phone = r.has("telefono") ? r.param("telefono") : user == null ? "" : str(user, "telefono_1");
         return Answer.html(200, page("Your booking", summary(r, q, catalog.complementsTotal(r, q.s))
                 + (problem == null ? "" : "<p style=\"color:#d32f2f\">" + escape(problem) + "</p>")
                 + "<form method=\"get\" action=\"/payment-step\">" + hidden(r, "nombre", "email", "telefono")
@@ -542,8 +542,8 @@ final class Accounts {
 
     /** The booking form's second page: the payment choice. */
     Answer paymentStep(Request r) {
-        if (r.p("nombre").trim().isEmpty()) return bookingForm(r, "Enter the name of the person who books.");
-        if (!MAIL.matcher(r.p("email").trim()).matches()) return bookingForm(r, "Enter a valid e-mail address.");
+        if (r.param("nombre").trim().isEmpty()) return bookingForm(r, "Enter the name of the person who books.");
+        if (!MAIL.matcher(r.param("email").trim()).matches()) return bookingForm(r, "Enter a valid e-mail address.");
         Object chosen = catalog.chosenStay(r);
         if (chosen instanceof String) return Answer.redirect("/book/secure/no_disponibilidad?motivo=" + java.net.URLEncoder.encode((String) chosen, StandardCharsets.UTF_8));
         Quote q = (Quote) chosen;
@@ -592,7 +592,7 @@ final class Accounts {
             if (b == null) {
                 Object chosen = catalog.chosenStay(r);
                 if (chosen instanceof String) return Answer.redirect("/book/secure/no_disponibilidad?motivo=" + java.net.URLEncoder.encode((String) chosen, StandardCharsets.UTF_8));
-                if (r.p("nombre").trim().isEmpty() || !MAIL.matcher(r.p("email").trim()).matches()) return bookingForm(r, "Enter your name and a valid e-mail address.");
+                if (r.param("nombre").trim().isEmpty() || !MAIL.matcher(r.param("email").trim()).matches()) return bookingForm(r, "Enter your name and a valid e-mail address.");
                 b = create(r, (Quote) chosen, card);
                 done.put(r.path + "?" + r.rawQuery, str(b, "id"));
             }
@@ -614,9 +614,9 @@ final class Accounts {
     }
 
     JsonObject create(Request r, Quote q, boolean card) {
-        JsonObject user = userByToken(r.p("user"));
-        if (user == null) user = userByMail(r.p("email"));
-        if (user == null) user = addUser(r.p("email").trim(), r.p("nombre").trim(), "", "", false);
+        JsonObject user = userByToken(r.param("user"));
+        if (user == null) user = userByMail(r.param("email"));
+        if (user == null) user = addUser(r.param("email").trim(), r.param("nombre").trim(), "", "", false);
         JsonArray rooms = new JsonArray();
         for (int k = 0; k < q.types.size(); k++) {
             Party party = q.s.rooms.get(k);
@@ -629,7 +629,7 @@ final class Accounts {
                 "meal_plan", q.mealPlan, "rooms", rooms, "start", q.s.in.toString(), "end", q.s.out.toString(),
                 "forfait", null,
                 "complements", complements, "paid", card ? total : 0, "total", total, "non_refundable", q.nonRefundable, "locator", locator(),
-                "phone", r.p("telefono"), "device", r.p("devicetoken"));
+                "phone", r.param("telefono"), "device", r.param("devicetoken"));
         if (q.s.forfaitIn != null) b.add("forfait", LocalServer.a(List.of(q.s.forfaitIn.toString(), q.s.forfaitOut.toString())));
         arr(data, "bookings").add(b);
         return b;

@@ -220,36 +220,36 @@ final class Catalog {
     /** Reads the search from the parameters the app's SelectedParams, UltimaBusqueda and ResumeRequest write. */
     static Search search(Request r) {
         Search s = new Search();
-        s.in = parseDate(r.has("inicio") ? r.p("inicio") : r.p("inici"));
-        s.out = parseDate(r.has("final") ? r.p("final") : r.p("fi"));
-        s.forfaitIn = parseDate(r.p("inif"));
-        s.forfaitOut = parseDate(r.p("fif"));
+        s.in = parseDate(r.has("inicio") ? r.param("inicio") : r.param("inici"));
+        s.out = parseDate(r.has("final") ? r.param("final") : r.param("fi"));
+        s.forfaitIn = parseDate(r.param("inif"));
+        s.forfaitOut = parseDate(r.param("fif"));
         // The app sends the departure date as both ski pass dates when the stay has no ski pass.
         if (s.forfaitIn == null || s.forfaitOut == null || s.forfaitIn.equals(s.out)) s.forfaitIn = s.forfaitOut = null;
-        int rooms = r.i("nHa", 0);
+        int rooms = r.intParam("nHa", 0);
         for (int k = 1; k <= rooms; k++) {
             Party party = new Party();
-            party.adults = r.i("nA-" + k, 0);
-            party.ages.addAll(ages(r.p("edN-" + k), r.i("nNe-" + k, 0)));
+            party.adults = r.intParam("nA-" + k, 0);
+            party.ages.addAll(ages(r.param("edN-" + k), r.intParam("nNe-" + k, 0)));
             s.rooms.add(party);
         }
         if (rooms == 0 && (r.has("nA") || r.has("numAdultos"))) {
             Party party = new Party();
             if (r.has("nA")) {
-                party.adults = r.i("nA", 0);
-                party.ages.addAll(ages(r.p("edN"), r.i("nNe", 0)));
+                party.adults = r.intParam("nA", 0);
+                party.ages.addAll(ages(r.param("edN"), r.intParam("nNe", 0)));
             } else {
-                party.adults = r.i("numAdultos", 0);
+                party.adults = r.intParam("numAdultos", 0);
                 StringBuilder ages = new StringBuilder();
-                for (int k = 1; k <= r.i("numNens", 0); k++) ages.append(r.p("edad_nen_" + k)).append(';');
-                party.ages.addAll(ages(ages.toString(), r.i("numNens", 0)));
+                for (int k = 1; k <= r.intParam("numNens", 0); k++) ages.append(r.param("edad_nen_" + k)).append(';');
+                party.ages.addAll(ages(ages.toString(), r.intParam("numNens", 0)));
             }
             s.rooms.add(party);
         }
-        s.pista = Math.max(r.i("pi", 0), 0);
-        s.area = Math.max(r.i("zo", 0), 0);
-        s.city = Math.max(r.i("cityId", 0), 0);
-        s.hotel = Math.max(r.i("ho", 0), 0);
+        s.pista = Math.max(r.intParam("pi", 0), 0);
+        s.area = Math.max(r.intParam("zo", 0), 0);
+        s.city = Math.max(r.intParam("cityId", 0), 0);
+        s.hotel = Math.max(r.intParam("ho", 0), 0);
         return s;
     }
 
@@ -649,18 +649,18 @@ final class Catalog {
 
     /** The available hotels of a search (the app's own hotels or the partner hotels), cheapest first. */
     JsonObject availability(Request r, Search s, boolean integrations) {
-        Set<Integer> skip = idList(r.has("excludedHotels") ? r.p("excludedHotels") : r.p("loadedHotels"));
-        int highlighted = r.i("hD", 0);
+        Set<Integer> skip = idList(r.has("excludedHotels") ? r.param("excludedHotels") : r.param("loadedHotels"));
+        int highlighted = r.intParam("hD", 0);
         List<JsonObject> hotels = new ArrayList<>();
-        boolean look = !(integrations && "false".equals(r.p("hasAvailability")));
+        boolean look = !(integrations && "false".equals(r.param("hasAvailability")));
         for (JsonObject hotel : hotelsFor(s)) {
             if (!look || bool(hotel, "integration") != integrations || skip.contains(num(hotel, "id"))) continue;
             JsonObject json = availableHotel(r, s, hotel, num(hotel, "id") == highlighted);
             if (json != null) hotels.add(json);
         }
         hotels.sort(Comparator.comparing((JsonObject h) -> !bool(h, "highlighted_hotel")).thenComparingInt(h -> num(h, "cheapest")));
-        int from = Math.min(r.i("index_inici_hotel", 0), hotels.size());
-        int count = r.i("quantitat_hotels", hotels.size());
+        int from = Math.min(r.intParam("index_inici_hotel", 0), hotels.size());
+        int count = r.intParam("quantitat_hotels", hotels.size());
         JsonArray page = new JsonArray();
         for (JsonObject hotel : hotels.subList(from, Math.min(hotels.size(), from + count))) {
             hotel.remove("cheapest");
@@ -773,26 +773,26 @@ final class Catalog {
     /** The stay a booking request stands for (hotel, meal plan, rooms of rooms_comb), or an error text. */
     Object chosenStay(Request r) {
         Search s = search(r);
-        JsonObject hotel = hotel(r.i("ho", 0));
+        JsonObject hotel = hotel(r.intParam("ho", 0));
         if (hotel == null) return "This hotel is not available.";
-        int mealPlan = r.i("re", 0);
+        int mealPlan = r.intParam("re", 0);
         if (supplement(hotel, mealPlan) < 0) return "The hotel doesn't offer this meal plan.";
-        List<JsonObject> types = decodeRooms(hotel, r.p("Hco"), s);
+        List<JsonObject> types = decodeRooms(hotel, r.param("Hco"), s);
         if (types == null) return "These rooms don't exist at this hotel.";
         String problem = problem(s);
         if (problem != null) return problem;
         for (JsonObject type : types) if (freeAfter(hotel, type, types, s) < 0) return "These rooms are no longer available for your dates.";
-        JsonObject resort = resort(r.i("pi", 0));
+        JsonObject resort = resort(r.intParam("pi", 0));
         if (resort != null && link(hotel, num(resort, "id")) == null) resort = null;
-        return new Quote(hotel, resort, mealPlan, types, s, "1".equals(r.p("noRe")));
+        return new Quote(hotel, resort, mealPlan, types, s, "1".equals(r.param("noRe")));
     }
 
     /** The complements offered for the chosen stay, priced for its people and days. */
     Answer complements(Request r) {
         Object chosen = chosenStay(r);
         if (chosen instanceof String) {
-            JsonObject hotel = hotel(r.i("ho", 0));
-            if (hotel != null && bool(hotel, "integration") && !r.p("searchId").isEmpty())
+            JsonObject hotel = hotel(r.intParam("ho", 0));
+            if (hotel != null && bool(hotel, "integration") && !r.param("searchId").isEmpty())
                 return Answer.json(response(200, "", o("categories", new JsonArray(), "included", new JsonArray(),
                         "integration", o("status", -2, "transaction_id", null, "status_text", chosen, "forceShowComplements", false))));
             return Answer.json(response(409, (String) chosen, null));
@@ -812,15 +812,15 @@ final class Catalog {
         if (q.forfait > 0) included.add(o("subtitle", q.s.forfaitDays() + " days, " + q.s.forfaitIn.format(SHORT) + " - " + q.s.forfaitOut.format(SHORT), "icon", r.abs("/img/icon-forfait.png"), "title", "Ski pass"));
         JsonObject integration = null;
         if (bool(q.hotel, "integration"))
-            integration = o("status", 0, "transaction_id", "TX-" + Integer.toHexString((q.comb() + q.roomsComb() + r.p("searchId")).hashCode()), "status_text", "", "forceShowComplements", false);
+            integration = o("status", 0, "transaction_id", "TX-" + Integer.toHexString((q.comb() + q.roomsComb() + r.param("searchId")).hashCode()), "status_text", "", "forceShowComplements", false);
         return Answer.json(response(200, "", o("categories", categories, "included", included, "integration", integration)));
     }
 
     /** Complements chosen in a request: llC ids, llDc days, llPc people (";"-separated). */
     List<int[]> chosenComplements(Request r) {
         List<int[]> chosen = new ArrayList<>();
-        String[] ids = r.p("llC").split(";");
-        String[] people = r.p("llPc").split(";");
+        String[] ids = r.param("llC").split(";");
+        String[] people = r.param("llPc").split(";");
         for (int k = 0; k < ids.length; k++) {
             try {
                 int id = Integer.parseInt(ids[k].trim());
@@ -957,7 +957,7 @@ final class Catalog {
             String problem = problem(s);
             if (problem != null) return Answer.json(error(400, problem));
         }
-        int onlySection = r.i("section", 0);
+        int onlySection = r.intParam("section", 0);
         JsonArray sections = new JsonArray();
         for (JsonObject section : list(arr(data, "sections"))) {
             if (onlySection != 0 && num(section, "id") != onlySection) continue;
@@ -1064,7 +1064,7 @@ final class Catalog {
 
     /** Resorts, areas, cities and hotels whose name holds the typed text. */
     Answer searchSuggest(Request r) {
-        String text = r.p("search");
+        String text = r.param("search");
         JsonArray categories = new JsonArray();
         if (text.trim().length() >= 2) {
             JsonArray resorts = new JsonArray();
@@ -1153,7 +1153,7 @@ final class Catalog {
 
     /** Everything the resort page and its tabs show. */
     Answer infoPista(Request r) {
-        JsonObject resort = resort(r.i("idPista", 0));
+        JsonObject resort = resort(r.intParam("idPista", 0));
         if (resort == null) return Answer.json(error(404, "This ski resort doesn't exist."));
         JsonArray info = new JsonArray();
         for (JsonObject item : list(arr(resort, "info"))) info.add(o("titulo", str(item, "title"), "texto_html", str(item, "html")));
@@ -1184,9 +1184,9 @@ final class Catalog {
 
     /** The hotel page; pi names the resort whose distance and sectors it shows (-1: all). */
     Answer hotelV2(Request r) {
-        JsonObject hotel = hotel(r.i("ho", 0));
+        JsonObject hotel = hotel(r.intParam("ho", 0));
         if (hotel == null) return Answer.json(error(404, "This hotel doesn't exist."));
-        int pista = r.i("pi", -1);
+        int pista = r.intParam("pi", -1);
         JsonObject link = link(hotel, pista);
         JsonArray sectors = new JsonArray();
         for (JsonObject l : list(arr(hotel, "resorts")))
@@ -1224,7 +1224,7 @@ final class Catalog {
         JsonArray plainReviews = new JsonArray();
         for (JsonObject review : list(arr(hotel, "reviews"))) {
             // A review written in another language than the app's also carries its original text.
-            String original = num(review, "language") != r.i("idioma", 3) ? "original_" : "none_";
+            String original = num(review, "language") != r.intParam("idioma", 3) ? "original_" : "none_";
             JsonArray replies = new JsonArray();
             if (!str(review, "reply").isEmpty()) replies.add(o("author", str(hotel, "name"), "comment", str(review, "reply"), "original_comment", str(review, original + "reply")));
             JsonObject json = o("alias", str(review, "alias"), "company_type", str(review, "company"), "rating", str(review, "rating"), "date", date(str(review, "date")),
@@ -1265,12 +1265,12 @@ final class Catalog {
     Answer infoHotel(Request r) {
         JsonObject hotel;
         try {
-            hotel = hotel(Integer.parseInt(r.p("idHotel").trim()));
+            hotel = hotel(Integer.parseInt(r.param("idHotel").trim()));
         } catch (NumberFormatException e) {
             hotel = null;
         }
         if (hotel == null) return Answer.json(error(404, "This hotel doesn't exist."));
-        JsonObject resort = resort(r.i("id_pista", 0));
+        JsonObject resort = resort(r.intParam("id_pista", 0));
         if (resort == null || link(hotel, num(resort, "id")) == null) resort = arr(hotel, "resorts").isEmpty() ? null : resort(num(arr(hotel, "resorts").get(0).getAsJsonObject(), "id"));
         JsonObject rating = obj(hotel, "rating");
         JsonArray puntuaciones = new JsonArray();
@@ -1306,8 +1306,8 @@ final class Catalog {
 
     /** A room type's data sheet. */
     Answer roomDatasheet(Request r) {
-        JsonObject hotel = hotel(r.i("hotelId", 0));
-        JsonObject room = hotel == null ? null : byId(arr(hotel, "rooms"), r.i("roomId", 0));
+        JsonObject hotel = hotel(r.intParam("hotelId", 0));
+        JsonObject room = hotel == null ? null : byId(arr(hotel, "rooms"), r.intParam("roomId", 0));
         if (room == null) return Answer.json(error(404, "This room doesn't exist."));
         JsonArray images = new JsonArray();
         for (JsonElement image : arr(room, "images")) images.add(r.abs(image.getAsString()));
@@ -1319,7 +1319,7 @@ final class Catalog {
 
     /** A complement's page. */
     Answer infoComplement(Request r) {
-        JsonObject c = byId(arr(data, "complements"), r.i("idComplement", 0));
+        JsonObject c = byId(arr(data, "complements"), r.intParam("idComplement", 0));
         if (c == null) return Answer.json(error(404, "This extra doesn't exist."));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : arr(c, "photos")) photos.add(r.abs(photo.getAsString()));
@@ -1344,7 +1344,7 @@ final class Catalog {
 
     /** An activity's page. */
     Answer infoActivity(Request r) {
-        JsonObject activity = byId(arr(data, "activities"), r.i("idActivitat", 0));
+        JsonObject activity = byId(arr(data, "activities"), r.intParam("idActivitat", 0));
         if (activity == null) return Answer.json(error(404, "This activity doesn't exist."));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : arr(activity, "photos")) photos.add(r.abs(photo.getAsString()));
@@ -1355,7 +1355,7 @@ final class Catalog {
 
     /** The version check: 0 up to date, 1 an update is offered, 2 an update is required. */
     Answer version(Request r) {
-        String asked = r.p("num_version");
+        String asked = r.param("num_version");
         if (asked.isEmpty()) return Answer.json(error(400, "The app sent no version."));
         JsonObject config = config();
         if (compareVersions(asked, str(config, "min_version")) < 0) return Answer.json(info(2, str(config, "forced_update_message")));
@@ -1395,7 +1395,7 @@ final class Catalog {
         news.sort(Comparator.comparing((JsonObject n) -> date(str(n, "date"))).reversed());
         JsonArray out = new JsonArray();
         if (r.has("newsId")) {
-            JsonObject one = byId(arr(data, "news"), r.i("newsId", 0));
+            JsonObject one = byId(arr(data, "news"), r.intParam("newsId", 0));
             if (one == null) return Answer.json(error(404, "This news item doesn't exist."));
             out.add(noticia(r, one));
         } else {
@@ -1405,7 +1405,7 @@ final class Catalog {
     }
 
     Answer newsPage(Request r) {
-        JsonObject news = byId(arr(data, "news"), r.i("id", 0));
+        JsonObject news = byId(arr(data, "news"), r.intParam("id", 0));
         if (news == null) return Answer.html(404, page("News", "<p>This news item doesn't exist.</p>"));
         return Answer.html(200, page(str(news, "title"), "<p><i>" + date(str(news, "date")).format(SHORT) + "</i></p>" + str(news, "html")));
     }
@@ -1481,7 +1481,7 @@ final class Catalog {
     /** The contact details; the form page carries the booking asked about. */
     Answer contacto(Request r) {
         JsonObject contact = obj(config(), "contact").deepCopy();
-        String url = r.base + "/contacto.php?movil" + (r.p("id_reserva").isEmpty() ? "" : "&id_reserva=" + r.p("id_reserva"));
+        String url = r.base + "/contacto.php?movil" + (r.param("id_reserva").isEmpty() ? "" : "&id_reserva=" + r.param("id_reserva"));
         contact.addProperty("url_contacto", url);
         return Answer.json(contact);
     }
@@ -1489,7 +1489,7 @@ final class Catalog {
     Answer contactPage(Request r) {
         JsonObject pageData = obj(obj(data, "pages"), "contact");
         JsonObject contact = obj(config(), "contact");
-        String booking = r.p("id_reserva");
+        String booking = r.param("id_reserva");
         return Answer.html(200, page(str(pageData, "title"), str(pageData, "html")
                 + "<p>" + escape(str(contact, "telefono")) + " - " + escape(str(contact, "texto_horario_normal")) + "</p>"
                 + "<form method=\"get\" action=\"/contacto.php\"><input type=\"hidden\" name=\"movil\">"
@@ -1497,7 +1497,7 @@ final class Catalog {
                 + "<p><label>Message<br><textarea name=\"mensaje\" rows=\"4\" cols=\"30\"></textarea></label></p>"
                 + "<p><label>Attachment <input type=\"file\" name=\"adjunto\"></label></p>"
                 + "<button type=\"submit\">Send</button></form>"
-                + (r.p("mensaje").isEmpty() ? "" : "<p><b>Thank you, we have received your message" + (booking.isEmpty() ? "" : " about booking " + escape(booking)) + ".</b></p>")));
+                + (r.param("mensaje").isEmpty() ? "" : "<p><b>Thank you, we have received your message" + (booking.isEmpty() ? "" : " about booking " + escape(booking)) + ".</b></p>")));
     }
 
     Answer staticPage(String key) {

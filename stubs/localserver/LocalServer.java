@@ -196,7 +196,7 @@ public final class LocalServer {
         }
 
         /** A query or form value, or "" when absent. */
-        String p(String key) {
+        String param(String key) {
             String value = query.containsKey(key) ? query.get(key) : form.get(key);
             return value == null ? "" : value;
         }
@@ -205,9 +205,9 @@ public final class LocalServer {
             return query.containsKey(key) || form.containsKey(key);
         }
 
-        int i(String key, int fallback) {
+        int intParam(String key, int fallback) {
             try {
-                return Integer.parseInt(p(key).trim());
+                return Integer.parseInt(param(key).trim());
             } catch (NumberFormatException e) {
                 return fallback;
             }
@@ -267,17 +267,17 @@ public final class LocalServer {
 
     static JsonObject o(Object... keysAndValues) {
         JsonObject object = new JsonObject();
-        for (int i = 0; i < keysAndValues.length; i += 2) object.add((String) keysAndValues[i], t(keysAndValues[i + 1]));
+        for (int i = 0; i < keysAndValues.length; i += 2) object.add((String) keysAndValues[i], toJson(keysAndValues[i + 1]));
         return object;
     }
 
     static JsonArray a(Collection<?> items) {
         JsonArray array = new JsonArray();
-        for (Object item : items) array.add(t(item));
+        for (Object item : items) array.add(toJson(item));
         return array;
     }
 
-    static JsonElement t(Object value) {
+    static JsonElement toJson(Object value) {
         if (value == null) return JsonNull.INSTANCE;
         if (value instanceof JsonElement) return (JsonElement) value;
         if (value instanceof String) return new JsonPrimitive((String) value);
