@@ -44,8 +44,8 @@ def present():
                         found.add((VALUE_TAGS[tag], n))
                 for t, n in re.findall(r'<item\s+type="(\w+)"\s+name="([\w.]+)"', text):
                     found.add((t, n))
-                for t, n in re.findall(r'<item\s+name="([\w.]+)"\s+type="(\w+)"', text):
-                    found.add((n, t))
+                for n, t in re.findall(r'<item\s+name="([\w.]+)"\s+type="(\w+)"', text):
+                    found.add((t, n))
     return {(kind, name.replace(".", "_")): name for kind, name in found}
 
 
