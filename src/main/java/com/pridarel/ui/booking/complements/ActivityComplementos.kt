@@ -62,7 +62,6 @@ class ActivityComplementos : EnhancedBaseActivity<ActivityComplementsViewModel>(
     }
 
     override fun getResume(): Resume? {
-        val resumeFragment = resumeFragment
         return resumeFragment?.resume
     }
 
@@ -203,10 +202,10 @@ class ActivityComplementos : EnhancedBaseActivity<ActivityComplementsViewModel>(
         // reflects the current complement selection.
         addDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerOpened(drawerView: View) {
-                val resumeFragment: Fragment? = resumeFragment
+                val resumeFragment: ResumeFragment? = resumeFragment
 
                 if (resumeFragment != null) {
-                    (resumeFragment as ResumeFragment?)?.refreshResumeRequest(buildResumeRequest())
+                    resumeFragment.refreshResumeRequest(buildResumeRequest())
                 }
             }
 
@@ -257,10 +256,10 @@ class ActivityComplementos : EnhancedBaseActivity<ActivityComplementsViewModel>(
     }
 
     override fun onClickInfoAccommodation(
-        hotelId: Int, position: Int, rating: Float?,
+        hotelId: Int, destinationId: Int, rating: Float?,
         imageUrl: String?
     ) {
-        HotelInfoActivity.start(this, null, imageUrl, hotelId.toString(), position, rating, null)
+        HotelInfoActivity.start(this, null, imageUrl, hotelId.toString(), destinationId, rating, null)
     }
 
     override fun onClickInfoDestination(destinyId: Int) {

@@ -77,7 +77,7 @@ public class ActivityComplementsViewModel extends BaseViewModel implements Searc
 		this.layoutManager = new LinearLayoutManager(activity);
 		// These keys must match the ones written in onSaveInstanceState.
 		if (savedInstanceState != null) {
-			complementsData = (ComplementsData) savedInstanceState.getParcelable("BundleKeys.COMPLEMENTS");
+			complementsData = savedInstanceState.getParcelable("BundleKeys.COMPLEMENTS");
 			layoutManager.onRestoreInstanceState(savedInstanceState.getParcelable("BundleKeys.LAYOUT_MANAGER_STATE"));
 		}
 
@@ -135,17 +135,17 @@ public class ActivityComplementsViewModel extends BaseViewModel implements Searc
 		}
 
 		final DialogBuilder dialogBuilder = new DialogBuilder(context)
-				.title(Util.getString(context, Integer.valueOf(R.string.app_name)))
+				.title(Util.getString(context, R.string.app_name))
 				.content(integrationsEarlyPrebookResponse.getStatusText());
 
 		// Status -2 leaves only going back, and cancelling also finishes. Status -1 lets the user
 		// continue or go back, and cancelling counts as continuing. Any other status shows just
 		// the title and text.
-		if (integrationsEarlyPrebookResponse.getStatus() == -2) {
+		if (integrationsEarlyPrebookResponse.getStatus() == IntegrationsEarlyPrebookResponse.STATUS_NO_AVAILABILITY) {
 			dialogBuilder.positive(R.string.return_back, dialog -> activity.finish())
 					.onCancel(dialog -> activity.finish());
 		}
-		else if (integrationsEarlyPrebookResponse.getStatus() == -1) {
+		else if (integrationsEarlyPrebookResponse.getStatus() == IntegrationsEarlyPrebookResponse.STATUS_PRICE_CHANGED) {
 			dialogBuilder.positive(R.string.continuar, dialog -> {
 						// Set before showComplements so a later shouldShowIntegrationsError check
 						// returns false.

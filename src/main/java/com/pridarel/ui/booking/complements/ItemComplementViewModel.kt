@@ -52,22 +52,22 @@ class ItemComplementViewModel(
             }
             val length = daysTextNotNull.length
 
-            val avity = complement.title ?: ""
-            val avityLength = avity.length
+            val title = complement.title ?: ""
+            val titleLength = title.length
 
             val tagsStyle = TextAppearanceSpan(context, R.style.secondary)
-            val avityStyle = TextAppearanceSpan(
+            val titleStyle = TextAppearanceSpan(
                 context,
                 com.google.android.material.R.style.TextAppearance_Material3_TitleMedium
             )
 
-            val spannable = SpannableStringBuilder("$daysTextNotNull$avity")
+            val spannable = SpannableStringBuilder("$daysTextNotNull$title")
             // With no daysText the length is 0 and this span is empty.
             spannable.setSpan(tagsStyle, 0, length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             spannable.setSpan(
-                avityStyle,
+                titleStyle,
                 length,
-                length + avityLength,
+                length + titleLength,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
 
@@ -232,8 +232,7 @@ class ItemComplementViewModel(
                 complement.selectedPeople = 0
             } else {
                 // A fresh selection takes the maximum allowed people.
-                val selectedPeople = complement.people.max
-                complement.selectedPeople = selectedPeople
+                complement.selectedPeople = complement.people.max
                 //deseleccionamos los otros del mismo nivel
                 parentComplement?.getOtherOptionsThan(complement)?.forEach { otherComplement ->
                     otherComplement.selectedPeople = 0

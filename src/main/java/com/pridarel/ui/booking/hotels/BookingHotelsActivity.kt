@@ -13,6 +13,7 @@ import com.pridarel.Pridarel
 import com.pridarel.R
 import com.pridarel.databinding.ActivityBookingHotelsBinding
 import com.pridarel.ui.EnhancedBaseActivity
+import com.pridarel.ui.booking.hotels.filter.BookingHotelsFilterActivity
 import com.pridarel.ui.booking.search.SearcherShower
 import com.pridarel.ui.booking.search.SearcherUpdater
 import com.pridarel.ui.booking.search.SelectedParams
@@ -51,7 +52,7 @@ class BookingHotelsActivity : EnhancedBaseActivity<BookingHotelsActivityViewMode
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
 
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == BookingHotelsFilterActivity.REQUEST_CODE_FILTER && resultCode == Activity.RESULT_OK) {
             viewModel.updateView(true)
             viewModel.layoutManager.scrollToPosition(0)
         }

@@ -90,14 +90,14 @@ class BookingHotelsActivityViewModel(
         if (pistaId > 0) {
             folder = Pridarel.getPistaDirectory(activity)
                 ?.getSectionFromPistaId(pistaId)
-                ?.getFirstFolderWithType(2)
+                ?.getFirstFolderWithType(PistaDirectoryFolder.TYPE_ALL)
             if (folder?.title != null) {
                 pistaFolderTitle = folder.title!!
             }
         } else if (areaId > 0) {
             folder = Pridarel.getPistaDirectory(activity)
                 ?.getSectionFromAreaId(areaId)
-                ?.getFirstFolderWithType(2)
+                ?.getFirstFolderWithType(PistaDirectoryFolder.TYPE_ALL)
             if (folder?.title != null) {
                 pistaFolderTitle = folder.title!!
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.ui.booking.BottomSheetHeaderViewModel
 import com.pridarel.util.Util
@@ -34,7 +35,7 @@ class BookingHotelsBottomSheetOrderViewModel(private val hotelListOrderOptionInt
         // selectedOption is read again.
         hotelListOrderOptionInterface.onSetHotelOrder(order)
         // refresh the bound selected option
-        notifyPropertyChanged(133)
+        notifyPropertyChanged(BR.selectedOption)
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.pridarel.BR
 import com.pridarel.Pridarel
 import com.pridarel.model.api.backoffice.AvailableHotel
 import com.pridarel.model.api.backoffice.AvailableMealPlan
@@ -36,15 +37,14 @@ class BookingHotelsItemHotelViewModel(
 
         VPTTracker.sendFirebaseMealplanHotel(context, selectedMealPlan, availableHotel)
 
-        // data binding property id
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.availableMealPlans)
     }
 
     fun onClickHeader() {
         showInfoHotel()
     }
 
-    override fun showInfoHotel(buttonAction:String?) {
+    override fun showInfoHotel(page:String?) {
         // A hotel without an id opens nothing.
         availableHotel.id?.let {
             val highlightedMealPlan = availableHotel.getHighlightedMealPlan()
@@ -53,7 +53,7 @@ class BookingHotelsItemHotelViewModel(
             val personPrice = pista?.highlightedDistribution?.personPrice?.toFloat()
 
             HotelInfoActivity.start(
-                context, "BUTTON_ACTION_DISTRIBUTIONS", buttonAction,
+                context, "BUTTON_ACTION_DISTRIBUTIONS", page,
                 it.toString(), pista?.id, personPrice, mealPlanId
             )
         }

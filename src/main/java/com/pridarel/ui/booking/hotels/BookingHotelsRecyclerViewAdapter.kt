@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.pridarel.BR
 import com.pridarel.databinding.BookingHotelsNoResultsInfoBinding
 import com.pridarel.databinding.BookingHotelsNoticeBinding
 import com.pridarel.databinding.BookingHotelsNumberResultsBinding
@@ -172,9 +173,8 @@ class BookingHotelsRecyclerViewAdapter(
         update(oldItems, forceRepaint = false, showResultsLoadSpinner)
     }
 
-    override fun onClickMoreInfo(context: Context, position: Int) {
-        val relativePosition = position
-        ActivityNoticiasDetail.show(context, relativePosition)
+    override fun onClickMoreInfo(context: Context, newsId: Int) {
+        ActivityNoticiasDetail.show(context, newsId)
     }
 
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
@@ -203,8 +203,7 @@ class BookingHotelsRecyclerViewAdapter(
             }
         }
 
-        // data binding variable id of the view model
-        holder.viewDataBinding.setVariable(174, viewModel)
+        holder.viewDataBinding.setVariable(BR.viewModel, viewModel)
         // Binds immediately, so a recycled row does not briefly show the previous item's data.
         holder.viewDataBinding.executePendingBindings()
     }

@@ -26,8 +26,7 @@ object BottomSheetOrderOptionItemViewModelBindingAdapter {
 
         var index = 0
         sortOptions.forEach { option ->
-            // option 1 is the distance ordering
-            if (!showDistanceOrderOption && option.first == 1) {
+            if (!showDistanceOrderOption && option.first == AvailabilityHolder.SORT_CLOSE_TO_PISTAS) {
                 return@forEach
             }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.pridarel.BR
 import com.pridarel.util.Util
 
 /**
@@ -33,7 +34,6 @@ class BottomSheetOrderOptionViewModel(
      */
     fun update(isSelected: Boolean) {
         this.isSelected = isSelected
-        // data binding property id of iconVisibility
-        notifyPropertyChanged(73)
+        notifyPropertyChanged(BR.iconVisibility)
     }
 }

@@ -33,8 +33,8 @@ class HotelTagViewModel(private val context: Context, private var hotelTag: Hote
      * Replaces the whole tag, so notifyChange makes every binding re-read clickable, text and
      * background.
      */
-    fun update(service: HotelTag) {
-        hotelTag = service
+    fun update(hotelTag: HotelTag) {
+        this.hotelTag = hotelTag
         notifyChange()
     }
 }

@@ -42,7 +42,7 @@ public class CancelationPolicyViewModel {
 
         //Desde dates
         if (!Util.isEmpty(fromDatesString)) {
-            dates.append(Util.getString(context, Integer.valueOf(R.string.from_dates)))
+            dates.append(Util.getString(context, R.string.from_dates))
                     .append(" ")
                     .append(fromDatesString);
         }

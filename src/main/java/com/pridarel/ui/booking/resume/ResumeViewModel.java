@@ -28,6 +28,7 @@ import com.pridarel.util.Util;
 import com.pridarel.util.net.task.DownloadResumeTask;
 import com.pridarel.util.net.task.base.BaseAsyncTaskLoader;
 
+import java.net.HttpURLConnection;
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
 
@@ -280,7 +281,7 @@ public class ResumeViewModel extends BaseViewModel implements BookingSummaryBott
                     String errorMessage = null;
                     // Only code 200 replaces the summary. On an error the previous summary stays
                     // on screen.
-                    if (responseMetadata != null && responseMetadata.getCode() == 200) {
+                    if (responseMetadata != null && responseMetadata.getCode() == HttpURLConnection.HTTP_OK) {
                         resume = resultResume;
                         // Cached so a recreated screen can restore it without downloading again.
                         Pridarel.setResume(context, resume);

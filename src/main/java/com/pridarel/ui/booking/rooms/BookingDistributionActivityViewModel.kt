@@ -123,17 +123,14 @@ class BookingDistributionActivityViewModel(
             // screenVisibility.
             if (hotels.isNullOrEmpty() && loaderId == DownloadAvailability.LOAD_TYPE_HOTEL) {
                 // No direct availability for the hotel: fall back to the integrations loader
-                val fi: Int = DownloadAvailability.LOAD_TYPE_INTEGRATIONS_LOAD_HOTEL
-                val args: Bundle? = downloadAvailability.args
-                initLoader(fi, args, false)
+                initLoader(DownloadAvailability.LOAD_TYPE_INTEGRATIONS_LOAD_HOTEL, downloadAvailability.args, false)
                 loaderManager?.destroyLoader(loaderId)
                 return
             } else {
                 // Only the first hotel of the response is shown.
                 availableHotel = data.hotels?.getOrNull(0)
-                val mealPlans =
+                availableMealPlan =
                     availableHotel?.getMealPlanWithPistaById(mealPlanId, pistaId)
-                availableMealPlan = mealPlans
                 val pistas =
                     availableMealPlan?.pistas ?: emptyList<AvailablePista>()
                 val selectedPista =
@@ -235,9 +232,9 @@ class BookingDistributionActivityViewModel(
         notifyChange()
     }
 
-    override fun showInfoHotel(criteria: String?) {
+    override fun showInfoHotel(page: String?) {
         availableHotel?.id?.toString()?.let {
-            HotelInfoActivity.start(context, null, criteria, it, null, availableHotel?.getCheapestPrice(false), null)
+            HotelInfoActivity.start(context, null, page, it, null, availableHotel?.getCheapestPrice(false), null)
         }
     }
 

@@ -32,12 +32,12 @@ object BookingDistributionPistaSelectorViewModelBindingAdapter {
         val inflater = LayoutInflater.from(context)
 
         // Items of any other type, including null, add no row.
-        items.forEach { viewModel ->
-            if (viewModel is AvailablePista) {
-                val selectable = BookingDistributionPistaSelectable.fromAvailablePista(viewModel)
+        items.forEach { item ->
+            if (item is AvailablePista) {
+                val selectable = BookingDistributionPistaSelectable.fromAvailablePista(item)
                 // Compared with ==, so a null selectedPistaId never matches a pista that has an
                 // id.
-                val isSelected = viewModel.id == selectedPistaId
+                val isSelected = item.id == selectedPistaId
                 val viewModelPistas = BookingDistributionPistaSelectorViewModel(
                     context = context,
                     selectedPistaListener = selectedPistaListener,
@@ -54,17 +54,17 @@ object BookingDistributionPistaSelectorViewModelBindingAdapter {
                 val binding = BookingDistributionPistaSelectorBinding.inflate(inflater, linearLayout, false)
                 binding.viewModel = viewModelPistas
                 linearLayout.addView(binding.root)
-            } else if (viewModel is AvailabilityProductPistaType) {
+            } else if (item is AvailabilityProductPistaType) {
                 // A group adds its title row, then one row per pista; a null pista list leaves
                 // only the title.
-                val viewModelType = BookingDistributionPistaSelectorSectionViewModel(viewModel)
+                val viewModelType = BookingDistributionPistaSelectorSectionViewModel(item)
 
                 val bindingType = BookingDistributionPistaSelectorTitleBinding.inflate(inflater, linearLayout, false)
                 bindingType.viewModel = viewModelType
                 linearLayout.addView(bindingType.root)
 
-                (viewModel.pistas ?: emptyList()).forEach { viewModelPista ->
-                    val selectable = BookingDistributionPistaSelectable.fromProductPista(viewModelPista)
+                (item.pistas ?: emptyList()).forEach { productPista ->
+                    val selectable = BookingDistributionPistaSelectable.fromProductPista(productPista)
                     // Rows inside a group are never shown as selected and send no tracking event.
                     val viewModelPistas = BookingDistributionPistaSelectorViewModel(
                         context = context,

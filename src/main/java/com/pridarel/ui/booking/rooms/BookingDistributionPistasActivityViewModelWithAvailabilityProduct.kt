@@ -19,10 +19,10 @@ class BookingDistributionPistasActivityViewModelWithAvailabilityProduct(
     private val selectedParams: SelectedParams
 ) : BaseObservable(), BookingDistributionPistasActivityViewModel {
 
-    private val availabilityHolder = Pridarel.getAvailabilityProduct(activity, selectedParams)
+    private val availabilityProduct = Pridarel.getAvailabilityProduct(activity, selectedParams)
 
     override fun getAvailablePistas(): List<AvailabilityProductPistaType> {
-        return availabilityHolder?.pistaType ?: emptyList()
+        return availabilityProduct?.pistaType ?: emptyList()
     }
 
     override fun getSelectedPistaId(): Int? {
@@ -30,7 +30,7 @@ class BookingDistributionPistasActivityViewModelWithAvailabilityProduct(
     }
 
     override fun onPistaSelected(idPista: Int) {
-        val productPista = availabilityHolder?.getPista(idPista)
+        val productPista = availabilityProduct?.getPista(idPista)
         // An unknown pista, or one with null or blank search criteria, does nothing and the screen
         // stays open.
         productPista?.searchCriteria?.let { searchCriteria ->

@@ -84,8 +84,7 @@ class BookingDistributionRoomDistributionViewModel(
             if (getNoRefundableText().isBlank()) View.INVISIBLE else View.VISIBLE
 
     fun getRooms(): List<AvailableRoom> {
-        val rooms = roomDistribution.rooms
-        return rooms ?: emptyList()
+        return roomDistribution.rooms ?: emptyList()
     }
 
     fun getTotalPrice(): String = "${roomDistribution.price} €"
@@ -98,17 +97,17 @@ class BookingDistributionRoomDistributionViewModel(
         when {
             roomDistribution.cancelPolicies.isNullOrEmpty().not() -> {
                 val inflater = LayoutInflater.from(context)
-                val dialogCalendar = BottomSheetDialog(context)
+                val cancelPoliciesDialog = BottomSheetDialog(context)
                 val viewModel = CancelPoliciesBottomSheetViewModel(
                         context,
-                        dialogCalendar,
+                        cancelPoliciesDialog,
                         roomDistribution.cancelPolicies
                 )
                 val binding = CancelPoliciesBottomSheetBinding.inflate(inflater, null, false).apply {
                     setViewModel(viewModel)
                 }
-                dialogCalendar.setContentView(binding.root)
-                dialogCalendar.show()
+                cancelPoliciesDialog.setContentView(binding.root)
+                cancelPoliciesDialog.show()
             }
             roomDistribution.nonRefundableDescription.isNullOrBlank().not() -> {
                 val title = when {

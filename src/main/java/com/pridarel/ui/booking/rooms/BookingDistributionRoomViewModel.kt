@@ -15,21 +15,18 @@ class BookingDistributionRoomViewModel(
     private val hotel: AvailableHotel
 ) {
     fun getName(): String {
-        val name = room.name
-        return name ?: ""
+        return room.name ?: ""
     }
 
     fun getMoreInfoVisibility(): Int =
             if (room.hasDataSheet()) View.VISIBLE else View.GONE
 
     fun getPeople(): List<People> {
-        val people = room.people
-        return people ?: emptyList()
+        return room.people ?: emptyList()
     }
 
     fun getPeopleSummary(): String {
-        val peopleSummary = room.peopleSummary
-        return peopleSummary ?: ""
+        return room.peopleSummary ?: ""
     }
 
     fun getTitleMovementMethod(): MovementMethod = VPTLinkMovementMethod.getInstance()

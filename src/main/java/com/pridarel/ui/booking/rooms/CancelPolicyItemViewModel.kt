@@ -12,13 +12,11 @@ class CancelPolicyItemViewModel(private val context: Context, private val cancel
             if (cancelPolicy.freeCancellation == true) Util.getColor(context, R.color.alpha) else Util.getColor(context, R.color.text_body)
 
     fun getDatesText(): String {
-        val datesText = cancelPolicy.datesText
-        return datesText ?: ""
+        return cancelPolicy.datesText ?: ""
     }
 
     fun getPriceText(): String {
-        val priceText = cancelPolicy.priceText
-        return priceText?.uppercase() ?: ""
+        return cancelPolicy.priceText?.uppercase() ?: ""
     }
 
 }

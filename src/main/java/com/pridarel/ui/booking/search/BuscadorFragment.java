@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.loader.app.LoaderManager;
 
+import com.pridarel.BR;
 import com.pridarel.R;
 import com.pridarel.databinding.BuscadorBinding;
 import com.pridarel.fragment.base.BaseFragment;
@@ -198,8 +199,7 @@ public class BuscadorFragment extends BaseFragment implements VPTCalendarListene
             layoutBinding.toolbar.setTitle(R.string.buscador);
         }
 
-        // Data binding variable id of the search view model
-        layoutBinding.setVariable(129, searchViewModel);
+        layoutBinding.setVariable(BR.searchViewModel, searchViewModel);
         layoutBinding.executePendingBindings();
 
         return layoutBinding.getRoot();

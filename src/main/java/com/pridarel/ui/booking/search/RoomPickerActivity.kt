@@ -56,11 +56,10 @@ class RoomPickerActivity : EnhancedBaseActivity<RoomPickerViewModel>() {
         val roomsDataList = intent.getParcelableExtra<PickedRoomList>(PICKED_ROOMS)!!
 
         viewModel = RoomPickerViewModel(this, loaderManager, this, roomsDataList)
-        val _binding = DataBindingUtil.setContentView<ActivityRoomPickerBinding>(
+        binding = DataBindingUtil.setContentView<ActivityRoomPickerBinding>(
             this,
             R.layout.activity_room_picker
         )
-        binding = _binding
 
         initializeViews(binding)
 

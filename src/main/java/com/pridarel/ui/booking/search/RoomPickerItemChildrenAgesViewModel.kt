@@ -8,6 +8,7 @@ import com.pridarel.R
 import com.pridarel.ui.BottomSheetSelectorInterface
 import com.pridarel.ui.DialogManager
 import com.pridarel.ui.ViewModelSelectorBottomSheet
+import com.pridarel.util.UltimaBusqueda
 import com.pridarel.util.Util
 
 class RoomPickerItemChildrenAgesViewModel(
@@ -111,7 +112,7 @@ class RoomPickerItemChildrenAgesViewModel(
     private val selectableChildrenAges: List<String>
         get() {
             return mutableListOf<String>().also {
-                for (age in 0..17) {
+                for (age in UltimaBusqueda.MIN_CHILDREN_AGE..UltimaBusqueda.MAX_CHILDREN_AGE) {
                     it.add(Util.getPlurals(context, R.plurals.age, age, age))
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.model.PickedRoom
 import com.pridarel.model.PickedRoomList
@@ -123,13 +124,11 @@ class RoomPickerItemQuantityViewModel(
         when (selectorType) {
             SELECTOR_TYPE_ADULTS -> {
                 room.adultQty = minAdults + position
-                // Binding id of adultsText
-                notifyPropertyChanged(5)
+                notifyPropertyChanged(BR.adultsText)
             }
             SELECTOR_TYPE_CHILDREN -> {
                 room.updateChildrenQty(minChildren + position)
-                // Binding id of childrenText
-                notifyPropertyChanged(20)
+                notifyPropertyChanged(BR.childrenText)
             }
         }
         // Runs after either selector updates the room, so listeners see the new counts.

@@ -57,7 +57,7 @@ class RoomPickerItemTitleViewModel(
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            // Caption
+            // Secondary colour
             foregroundColorSpan = ForegroundColorSpan(Util.getColor(context, R.color.text_secondary))
             titleSpanned.setSpan(
                 foregroundColorSpan,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.databinding.RoomPickerItemButtonBinding
 import com.pridarel.databinding.RoomPickerItemButtonTitleBinding
@@ -177,11 +178,11 @@ class RoomPickerRecyclerViewAdapter(private val pickedRoomList: PickedRoomList, 
         val viewType = this.items[position].itemViewType
         when (viewType) {
             RoomPickerItemViewType.ITEM_QUANTITY_VIEW_TYPE ->
-                holder.viewDataBinding.setVariable(174, RoomPickerItemQuantityViewModel(this.dialogManager, context, this.items[position] as RoomPickerItemQuantity) {
+                holder.viewDataBinding.setVariable(BR.viewModel, RoomPickerItemQuantityViewModel(this.dialogManager, context, this.items[position] as RoomPickerItemQuantity) {
                     this.refresh()
                 })
             RoomPickerItemViewType.ITEM_BUTTON_VIEW_TYPE ->
-                holder.viewDataBinding.setVariable(174, RoomPickerItemButtonViewModel {
+                holder.viewDataBinding.setVariable(BR.viewModel, RoomPickerItemButtonViewModel {
                     this.pickedRoomList.addInitializedRoom()
                     // Rebuild before scrolling, so the new room's rows exist when the list scrolls
                     // to the bottom.
@@ -189,14 +190,14 @@ class RoomPickerRecyclerViewAdapter(private val pickedRoomList: PickedRoomList, 
                     scrollToBottom()
                 })
             RoomPickerItemViewType.ITEM_TITLE_VIEW_TYPE ->
-                holder.viewDataBinding.setVariable(174, RoomPickerItemTitleViewModel(context, this.items[position] as RoomPickerItemTitle))
+                holder.viewDataBinding.setVariable(BR.viewModel, RoomPickerItemTitleViewModel(context, this.items[position] as RoomPickerItemTitle))
             RoomPickerItemViewType.ITEM_BUTTON_TITLE_VIEW_TYPE ->
-                holder.viewDataBinding.setVariable(174, RoomPickerItemButtonTitleViewModel(context, this.items[position] as RoomPickerItemButtonTitle) {
+                holder.viewDataBinding.setVariable(BR.viewModel, RoomPickerItemButtonTitleViewModel(context, this.items[position] as RoomPickerItemButtonTitle) {
                     this.pickedRoomList.removeRoomWithIndex(it)
                     this.refresh()
                 })
             RoomPickerItemViewType.ITEM_CHILDREN_AGES_VIEW_TYPE ->
-                holder.viewDataBinding.setVariable(174, RoomPickerItemChildrenAgesViewModel(context, this.dialogManager, this.items[position] as RoomPickerItemChildrenAges) {
+                holder.viewDataBinding.setVariable(BR.viewModel, RoomPickerItemChildrenAgesViewModel(context, this.dialogManager, this.items[position] as RoomPickerItemChildrenAges) {
                     this.refresh()
                 })
             RoomPickerItemViewType.ITEM_SEPARATOR_VIEW_TYPE -> {}

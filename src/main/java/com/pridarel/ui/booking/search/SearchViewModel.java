@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
+import com.pridarel.BR;
 import com.pridarel.Pridarel;
 import com.pridarel.R;
 import com.pridarel.model.Forfait;
@@ -142,8 +143,8 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         if (selectedParams.getText() == null) {
             selectedParams.setPistaDirectoryFile(directory.getDefaultFileFromSection(selectedParams.getSectionSelectedId()));
         }
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.destinationText);
+        notifyPropertyChanged(BR.forfaitVisibility);
     }
 
     /**
@@ -266,9 +267,9 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         }
         selectedParams.setLocalFechaInicio(calendarCheckInSelectedDate);
         selectedParams.setLocalFechaFin(calendarCheckOutSelectedDate);
-        notifyPropertyChanged(54);
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.forfaitVisibility);
+        notifyPropertyChanged(BR.checkIn);
+        notifyPropertyChanged(BR.checkOut);
         calendar.dismiss();
     }
 
@@ -289,10 +290,10 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         // accepted, while the 25th gives 15 and shows the dialog. Tapping the check-in day again
         // gives 0 and is ignored silently.
         int numDays = Days.daysBetween(calendarCheckInSelectedDate, date).getDays();
-        if (numDays <= 0 || numDays > 14) {
+        if (numDays <= 0 || numDays > UltimaBusqueda.MAXIMO_DE_NOCHES) {
             if (numDays != 0) {
                 showCurrentDialog(new DialogBuilder(context)
-                        .message(Util.getString(context, R.string.wrong_date_range, 14, Util.getString(context, R.string.noches)))
+                        .message(Util.getString(context, R.string.wrong_date_range, UltimaBusqueda.MAXIMO_DE_NOCHES, Util.getString(context, R.string.noches)))
                         .positive(Util.getString(context, R.string.select_checkin_action), dialog -> selectFirstDate(date, calendar))
                         .neutral(Util.getString(context, R.string.contacto), dialog -> context.startActivity(new Intent(context, ActivityContacto.class)))
                         .negative(Util.getString(context, android.R.string.cancel), null)
@@ -344,10 +345,10 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         // two nights. This keeps the default inside the range that onClickDate accepts.
         if (calendarCheckOutSelectedDate == null || calendarCheckOutSelectedDate.isBefore(calendarCheckInSelectedDate)
                 || calendarCheckOutSelectedDate.equals(calendarCheckInSelectedDate)
-                || calendarCheckOutSelectedDate.isAfter(calendarCheckInSelectedDate.plusDays(14))) {
-            calendarCheckOutSelectedDate = calendarCheckInSelectedDate.plusDays(2);
+                || calendarCheckOutSelectedDate.isAfter(calendarCheckInSelectedDate.plusDays(UltimaBusqueda.MAXIMO_DE_NOCHES))) {
+            calendarCheckOutSelectedDate = calendarCheckInSelectedDate.plusDays(UltimaBusqueda.DEFAULT_NUM_NIGHTS);
         }
-        final int MAX_NUM_DAYS_FROM_TODAY = 365;
+        final int MAX_NUM_DAYS_FROM_TODAY = UltimaBusqueda.RANGO_DE_FECHA_INICIO;
         DialogFragment dialog = VPTCalendarFragment.newInstance(buildVPTCalendarParameters(MAX_NUM_DAYS_FROM_TODAY));
         dialog.show(fragmentManager, "Tags.CALENDAR");
     }
@@ -374,8 +375,8 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         selectedParams.setSectionSelectedId(sectionClicked.getId());
         settedPista = true;
 
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.destinationText);
+        notifyPropertyChanged(BR.forfaitVisibility);
     }
 
     @Override
@@ -389,10 +390,10 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         // A null or unexpected result leaves the selection unresolved, but the view is still
         // refreshed.
         if (data instanceof PistaDirectoryResponse) {
-            PistaDirectory direction = ((PistaDirectoryResponse) data).getData();
-            if (direction != null) {
-                Pridarel.setPistaDirectory(activity, direction);
-                initializePistaAndSection(direction);
+            PistaDirectory directory = ((PistaDirectoryResponse) data).getData();
+            if (directory != null) {
+                Pridarel.setPistaDirectory(activity, directory);
+                initializePistaAndSection(directory);
             }
         }
         notifyChange();
@@ -447,8 +448,8 @@ public class SearchViewModel extends BaseViewModel implements VPTCalendarListene
         if (selectionCaptured == null) return;
         selectedParams.setForfait(selectionCaptured.getForfait());
         selectedParams.setForfaitDias(selectionCaptured.getForfaitDias());
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.forfaitText);
+        notifyPropertyChanged(BR.forfaitDaysText);
     }
 
 }

@@ -398,14 +398,14 @@ public class SelectedParams implements Parcelable {
             // "&excludedHotels=[12,34]". loadedHotels picks the key name and is unboxed, so it
             // must not be null.
             params.append("&").append(loadedHotels ? "loadedHotels" : "excludedHotels").append("=[");
-            int hotelsAngularSafeCount = hotelsToExclude.length;
-            int newAngularSafeIndex = 0;
-            for (int hotelAngularApiId: hotelsToExclude) {
-                params.append(hotelAngularApiId);
-                if (newAngularSafeIndex < hotelsAngularSafeCount - 1) {
+            int hotelCount = hotelsToExclude.length;
+            int index = 0;
+            for (int excludedHotelId: hotelsToExclude) {
+                params.append(excludedHotelId);
+                if (index < hotelCount - 1) {
                     params.append(",");
                 }
-                ++newAngularSafeIndex;
+                ++index;
             }
             params.append("]");
         }
@@ -466,15 +466,15 @@ public class SelectedParams implements Parcelable {
      */
     @Override public void writeToParcel(Parcel dest, int flags) {
         Integer entityId = this.entityId;
-        int redux = 0;
+        int entityIdOrZero = 0;
 
         if(entityId != null) {
-            redux = entityId;
+            entityIdOrZero = entityId;
         }
 
         dest.writeString(this.fechaInicio);
         dest.writeString(this.fechaFin);
-        dest.writeInt(redux);
+        dest.writeInt(entityIdOrZero);
         dest.writeString(this.entityType);
         dest.writeString(this.text);
         dest.writeInt(this.sectionSelectedId);

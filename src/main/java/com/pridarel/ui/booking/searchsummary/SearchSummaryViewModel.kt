@@ -46,18 +46,18 @@ class SearchSummaryViewModel @JvmOverloads constructor(private val context: Cont
             val numChilds = selectedParams?.edadesNinos?.size ?: 0
             // Children are counted by the number of ages. For example, 2 adults, 1 child and 1
             // room give the three plural strings joined by ", ".
-            var numPersonas = Util.getPlurals(context, R.plurals.n_adults, numAdults, numAdults)
+            var peopleText = Util.getPlurals(context, R.plurals.n_adults, numAdults, numAdults)
             if (numChilds > 0) {
                 val stringChilds = Util.getPlurals(context, R.plurals.n_children, numChilds, numChilds)
-                numPersonas += ", $stringChilds"
+                peopleText += ", $stringChilds"
             }
             val numRooms = selectedParams?.rooms?.qty ?: 0
             // Rooms are left out when the count is zero or showRooms is false.
             if (numRooms > 0 && showRooms) {
                 val stringRooms = Util.getPlurals(context, R.plurals.n_rooms_abv, numRooms, numRooms)
-                numPersonas += ", $stringRooms"
+                peopleText += ", $stringRooms"
             }
-            return numPersonas
+            return peopleText
         }
 
     val visibility: Int
@@ -77,8 +77,7 @@ class SearchSummaryViewModel @JvmOverloads constructor(private val context: Cont
             return if (showSummary) {
                 hotelName ?: ""
             } else {
-                val text = selectedParams?.text
-                text ?: ""
+                selectedParams?.text ?: ""
             }
         }
 

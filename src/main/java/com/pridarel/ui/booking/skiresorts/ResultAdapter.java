@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridarel.BR;
 import com.pridarel.Pridarel;
 import com.pridarel.databinding.ItemResultBinding;
 import com.pridarel.databinding.ItemSectionResultBinding;
@@ -210,13 +211,13 @@ class ResultAdapter extends RecyclerView.Adapter<RecyclerViewHolder>
       case TYPE_SECTION:
       {
         Seccion section = (Seccion) getItem(position);
-        holder.viewDataBinding.setVariable(174, new SectionViewModel(section));
+        holder.viewDataBinding.setVariable(BR.viewModel, new SectionViewModel(section));
         break;
       }
       case TYPE_ZONA:
       {
         Zona zona = (Zona) getItem(position);
-        holder.viewDataBinding.setVariable(174, new ZoneViewModel(zona));
+        holder.viewDataBinding.setVariable(BR.viewModel, new ZoneViewModel(zona));
         break;
       }
     }

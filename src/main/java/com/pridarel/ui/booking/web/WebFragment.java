@@ -77,7 +77,7 @@ public class WebFragment extends BaseFragment implements GooglePayProcessor {
                     evaluateJsAsyncAndSendEcommerce(view, jsResponses, index + 1);
                 });
             } else {
-                shouldSendEcommerce(jsResponses);
+                sendEcommerceIfComplete(jsResponses);
             }
         }
 
@@ -85,7 +85,7 @@ public class WebFragment extends BaseFragment implements GooglePayProcessor {
          * Results arrive JSON-encoded, so strings keep their quotes: "\"99.5\"" becomes 99.5. The
          * partial price is optional and may stay null.
          */
-        private void shouldSendEcommerce(String[][] jsResponses) {
+        private void sendEcommerceIfComplete(String[][] jsResponses) {
             String bookId = jsResponses[0][0];
             String hotelName = jsResponses[1][0];
             String hotelId = jsResponses[2][0];

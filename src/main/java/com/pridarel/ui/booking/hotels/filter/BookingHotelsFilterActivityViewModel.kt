@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.loader.app.LoaderManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.pridarel.BR
 import com.pridarel.Pridarel
 import com.pridarel.R
 import com.pridarel.model.AvailabilityHolder
@@ -82,9 +83,8 @@ class BookingHotelsFilterActivityViewModel(activity: Activity, loaderManager: Lo
 
         // This must be updated before notifying, so bound getters read the new visibility.
         showDeleteFiltersButton = availabilityHolder != null && availabilityHolder!!.isSomeFilterSelected()
-        // generated data binding ids of the bindable properties
-        notifyPropertyChanged(33)
-        notifyPropertyChanged(95)
+        notifyPropertyChanged(BR.deleteFiltersVisibility)
+        notifyPropertyChanged(BR.numHotelsButtonText)
     }
 
     fun onSaveInstanceState() {

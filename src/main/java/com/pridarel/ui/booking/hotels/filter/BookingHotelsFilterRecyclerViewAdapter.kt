@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.databinding.ItemFilterCheckBinding
 import com.pridarel.databinding.ItemFilterNameBinding
@@ -116,9 +117,8 @@ class BookingHotelsFilterRecyclerViewAdapter(private val onHotelFilterChangedLis
     ) {
         val context = holder.itemView.context
         val item = items[position]
-        // 174 is the data binding id of the item view model variable
         holder.viewDataBinding.setVariable(
-            174,
+            BR.viewModel,
             when (getItemViewType(position)) {
                 ITEM_VIEW_TYPE_TITLE -> (item as HotelFilterTitle)
                     .run { BookingHotelsFilterItemTitleViewModel(context, this) }

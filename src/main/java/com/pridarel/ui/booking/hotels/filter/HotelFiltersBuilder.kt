@@ -409,8 +409,8 @@ object HotelFiltersBuilder {
             )
         )
 
-        finalSortedConfiguration.forEach { (className, config) ->
-            val section = buildFilterSection(config, className, allHotels, oldFilters)
+        finalSortedConfiguration.forEach { (sectionType, config) ->
+            val section = buildFilterSection(config, sectionType, allHotels, oldFilters)
             if (section != null) {
                 filterSections.add(section)
             }

@@ -32,18 +32,18 @@ class BookingHotelsMapHotelInfoWindowViewModel(
 
     /**
      * Builds a new summary from the current hotel on each call. Its hotel-info callback forwards
-     * the tapped hotel name.
+     * the page to open.
      */
     fun getSummaryViewModel(): BookingHotelsInfoSummaryViewModel {
         return BookingHotelsInfoSummaryViewModel(context, availableHotel, object : BookingHotelsInfoSummaryInterface {
-            override fun showInfoHotel(hotelName: String?) {
-                onClickHotelInfoWindow(hotelName)
+            override fun showInfoHotel(page: String?) {
+                onClickHotelInfoWindow(page)
             }
         }, true, ultimaBusqueda)
     }
 
     /**
-     * Opens hotel info without a hotel name.
+     * Opens hotel info without a page.
      */
     fun onClick() {
         onClickHotelInfoWindow()
@@ -53,14 +53,14 @@ class BookingHotelsMapHotelInfoWindowViewModel(
      * Does nothing when no hotel is set. Without a highlighted meal plan or pista, their ids and
      * price are passed as null.
      */
-    private fun onClickHotelInfoWindow(hotelName: String? = null){
+    private fun onClickHotelInfoWindow(page: String? = null){
         availableHotel?.let {
             val mealPlan = it.getHighlightedMealPlan()
             val pista = mealPlan?.getHighlightedPista(ultimaBusqueda)
             HotelInfoActivity.start(
                     context,
                     "BUTTON_ACTION_DISTRIBUTIONS",
-                    hotelName,
+                    page,
                     it.id.toString(),
                     pista?.id,
                     pista?.cheaperDistributionPrice?.toFloat(),

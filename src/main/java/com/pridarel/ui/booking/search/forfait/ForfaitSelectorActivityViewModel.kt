@@ -51,8 +51,7 @@ class ForfaitSelectorActivityViewModel(activity: Activity, loaderManager: Loader
                 }
                 else {
                     val endDateText = endLocalDate.toString(formatText)
-                    val dateRangeText = Util.getString(context, R.string.date_to_date, startDateText, endDateText)
-                    dateRangeText
+                    Util.getString(context, R.string.date_to_date, startDateText, endDateText)
                 }
             }
             else {
@@ -134,12 +133,12 @@ class ForfaitSelectorActivityViewModel(activity: Activity, loaderManager: Loader
     fun onClickForfaitSelector(selectorTypeParam: Int) {
         val forfaitInfo = this.forfaitInfo
 
-        // 0 (FORFAIT_QTY_DAYS_TYPE) uses qtyTitle; any other value uses dayTitle.
-        val selectorTitle = if (selectorTypeParam == 0) forfaitInfo?.qtyTitle else forfaitInfo?.dayTitle
-        val dialogView = LayoutInflater.from(context)
+        // FORFAIT_QTY_DAYS_TYPE uses qtyTitle; any other value uses dayTitle.
+        val selectorTitle = if (selectorTypeParam == FORFAIT_QTY_DAYS_TYPE) forfaitInfo?.qtyTitle else forfaitInfo?.dayTitle
+        val inflater = LayoutInflater.from(context)
 
         val model = ForfaitSelectorBottomSheetViewModel(selectorTitle?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() } ?: "", this, forfaitLists, selectorTypeParam, selectedParams)
-        val itemView = ForfaitSelectorBottomSheetBinding.inflate(dialogView,null, false).apply { viewModel = model }
+        val itemView = ForfaitSelectorBottomSheetBinding.inflate(inflater,null, false).apply { viewModel = model }
 
         // A new dialog per tap; only the latest is kept for onClickOption to dismiss.
         selectorBottomSheetDialog = BottomSheetDialog(context)

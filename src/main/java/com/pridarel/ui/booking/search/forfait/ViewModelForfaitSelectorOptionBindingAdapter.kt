@@ -40,7 +40,7 @@ object ViewModelForfaitSelectorOptionBindingAdapter {
             val rowActive = daysForfaitSelected != null && daysForfaitSelected.numDias == forfaitList.numDias
 
             // Show how many days are available
-            if (selectorType == 0) {
+            if (selectorType == ForfaitSelectorActivityViewModel.FORFAIT_QTY_DAYS_TYPE) {
                 // Type 0 makes one row per days group. Any other selectorType, including null,
                 // takes the else branch. A null daysText becomes an empty label.
                 val forfaitSelectorModel = ForfaitSelectorModel(forfaitList, forfaitList.daysText ?: "", rowActive)

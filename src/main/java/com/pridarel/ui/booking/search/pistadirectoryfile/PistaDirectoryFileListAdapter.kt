@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.pridarel.BR
 import com.pridarel.databinding.ItemPistaDirectoryFileListDividerBinding
 import com.pridarel.databinding.ItemPistaDirectoryFileListFileBinding
 import com.pridarel.model.api.PistaDirectoryFile
@@ -72,8 +73,7 @@ class PistaDirectoryFileListAdapter(private val pistaDirectoryFolder: PistaDirec
             else -> throw InvalidParameterException()
         }
 
-        // Data binding variable id of the item's view model
-        holder.viewDataBinding.setVariable(174, viewModel)
+        holder.viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.loader.content.Loader
 
 import com.pridarel.Pridarel
 import com.pridarel.model.api.PistaDirectoryFile
+import com.pridarel.model.api.PistaDirectoryFolder
 import com.pridarel.ui.DialogManager
 import com.pridarel.util.BaseViewModel
 
@@ -25,7 +26,7 @@ class PistaDirectoryFileListViewModel(activity: Activity, loaderManager: LoaderM
         // If the directory, section or folder is missing, folder is null and the list is empty.
         val pistaDirectory = Pridarel.getPistaDirectory(context)
         val section = pistaDirectory?.getSection(sectionId)
-        val folder = section?.getFolder(folderId, 2)
+        val folder = section?.getFolder(folderId, PistaDirectoryFolder.TYPE_ALL)
 
         adapter = PistaDirectoryFileListAdapter(folder, this)
     }

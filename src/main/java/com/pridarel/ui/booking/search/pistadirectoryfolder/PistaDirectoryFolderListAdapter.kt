@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.databinding.ItemPistaDirectoryFolderInputBinding
 import com.pridarel.databinding.ItemPistaDirectoryFolderListFolderBinding
@@ -98,7 +99,7 @@ class PistaDirectoryFolderListAdapter(private var pistaDirectory: PistaDirectory
         // The selector's view is found by the selector's position in the list
         val sectionSelectorIndex = itemList.indexOfFirst { it.first == VIEW_TYPE_SECTION_SELECTOR }
         // When no matching view is found, null is passed on to populateSectionItems.
-        val sectionSelectorItemView = layoutManager.findViewByPosition(sectionSelectorIndex)?.findViewById<LinearLayout>(R.id.section_selector_parent) as? LinearLayout
+        val sectionSelectorItemView = layoutManager.findViewByPosition(sectionSelectorIndex)?.findViewById<LinearLayout>(R.id.section_selector_parent)
         PistaDirectoryFolderListSectionSelectorItemViewModelBindingAdapter
                 .populateSectionItems(sectionSelectorItemView, pistaDirectory?.validSections(), this)
 
@@ -123,7 +124,7 @@ class PistaDirectoryFolderListAdapter(private var pistaDirectory: PistaDirectory
         }
         // The same variable id is set on all three item bindings, and each receives its own
         // view-model type.
-        holder.viewDataBinding.setVariable(174, viewModel)
+        holder.viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {

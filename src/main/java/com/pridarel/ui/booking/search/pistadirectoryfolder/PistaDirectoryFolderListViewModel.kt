@@ -55,8 +55,8 @@ class PistaDirectoryFolderListViewModel(
     }
 
     override fun onFolderClick(pistaDirectoryFolder: PistaDirectoryFolder) {
-        // Folders of type 2 return their first file directly instead of opening the file list
-        if (pistaDirectoryFolder.type == null || pistaDirectoryFolder.type != 2) {
+        // Folders of TYPE_ALL return their first file directly instead of opening the file list
+        if (pistaDirectoryFolder.type == null || pistaDirectoryFolder.type != PistaDirectoryFolder.TYPE_ALL) {
             val intent = Intent(context, PistaDirectoryFileListActivity::class.java)
             intent.putExtra("BundleKeys.SELECTED_FOLDER_ID", pistaDirectoryFolder.id)
             intent.putExtra("BundleKeys.SELECTED_SECTION_ID", adapter.getSelectedSection()?.id)

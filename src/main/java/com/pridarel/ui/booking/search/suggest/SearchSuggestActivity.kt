@@ -154,7 +154,7 @@ class SearchSuggestActivity : EnhancedBaseActivity<SearchSuggestActivityViewMode
         val progressBarDrawable: Drawable = progressBarDrawable
         // Only an Animatable drawable is started. Any other drawable is shown without animation.
         if (progressBarDrawable is Animatable) {
-            (progressBarDrawable as Animatable).start()
+            progressBarDrawable.start()
         }
         // The spinner replaces the clear-text icon until hideInputProgressBar restores it.
         dataBinding.textInputLayoutSuggested.endIconMode = TextInputLayout.END_ICON_CUSTOM

@@ -25,8 +25,7 @@ object PistaDirectoryFolderListSectionSelectorItemViewModelBindingAdapter {
 
         layout.removeAllViews()
 
-        // If the layout has more children than sections, the extra trailing views are removed. For
-        // example, 5 children and 3 sections removes the last 2.
+        // The layout was just cleared, so there are no extra children to trim here.
         val difference = layout.childCount - sections.size
         if (difference > 0) {
             layout.removeViews(layout.childCount - difference, difference)
@@ -34,8 +33,7 @@ object PistaDirectoryFolderListSectionSelectorItemViewModelBindingAdapter {
 
         sections.forEachIndexed{index, section ->
             val viewFromLayout = layout.getChildAt(index)
-            // An existing child is updated through the view model stored in its tag. Otherwise a
-            // new item is inflated.
+            // The layout is cleared first, so there is no existing child and every row is built anew.
             if (viewFromLayout != null) {
                 val viewModel = viewFromLayout.tag
                 if (viewModel is SectionSelectorItemViewModel) {
