@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ViewDataBinding
+import com.pridarel.BR
 import com.pridarel.databinding.ItemHotelInfoBookingPriceBinding
 import com.pridarel.databinding.ItemHotelInfoShowOffersBinding
 
@@ -24,8 +25,7 @@ object HotelInfoBottomModuleViewModelDataBinding {
             is HotelInfoShowOffersViewModel -> ItemHotelInfoShowOffersBinding.inflate(layoutInflater, view, false)
             else -> return
         }
-        // Binding variable id of the layouts' view model
-        binding.setVariable(174, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Inflated with attachToParent false, so it is added here exactly once.
         view.addView(binding.root)
     }

@@ -152,14 +152,13 @@ class HotelInfoCommentsAdapter(infoHotelModel: InfoHotelModel?) : RecyclerView.A
 
         itemList.add(VIEW_TYPE_COMMENTS_TITLE to infoHotelModel)
 
-        // A management change is checked before isNew, so it wins when both are set. The NO_RATING
-        // payload is 1 for a management change and 0 for a new hotel.
+        // A management change is checked before isNew, so it wins when both are set.
         if (infoHotelModel.isEsCambioGestion) {
             itemList.add(VIEW_TYPE_DIVIDER to null)
-            itemList.add(VIEW_TYPE_NO_RATING to 1)
+            itemList.add(VIEW_TYPE_NO_RATING to HotelInfoItemNoRatingViewModel.TYPE_NEW_MANAGEMENT)
         } else if (infoHotelModel.isNew) {
             itemList.add(VIEW_TYPE_DIVIDER to null)
-            itemList.add(VIEW_TYPE_NO_RATING to 0)
+            itemList.add(VIEW_TYPE_NO_RATING to HotelInfoItemNoRatingViewModel.TYPE_NEW)
         } else {
             itemList.add(VIEW_TYPE_RATINGS_HEADER to infoHotelModel)
 
@@ -175,8 +174,8 @@ class HotelInfoCommentsAdapter(infoHotelModel: InfoHotelModel?) : RecyclerView.A
             if (reviews.isNotEmpty())
                 itemList.add(VIEW_TYPE_DIVIDER to null)
 
-            reviews.forEach { reviewList ->
-                itemList.add(VIEW_TYPE_REVIEW to (reviewList to hotelName))
+            reviews.forEach { review ->
+                itemList.add(VIEW_TYPE_REVIEW to (review to hotelName))
             }
         }
     }

@@ -45,7 +45,7 @@ object HotelInfoDistancesBindingAdapter {
         //Edit existing views or add news depending on current state
         distances.forEachIndexed { index, pair ->
             val view = container.getChildAt(index)
-            val items = pair.first
+            val item = pair.first
             val lastOfItsSubgroup = pair.second
 
             when {
@@ -53,13 +53,13 @@ object HotelInfoDistancesBindingAdapter {
                 // it is.
                 view != null -> {
                     (view.tag as? HotelInfoDistanceViewModel)?.update(
-                            items as? DistanceCategory, items as? Distance, lastOfItsSubgroup)
+                            item as? DistanceCategory, item as? Distance, lastOfItsSubgroup)
                 }
                 else -> {
                     // Each item is either a DistanceCategory or a Distance, so exactly one of
                     // these casts is non-null.
-                    val viewModel = HotelInfoDistanceViewModel(context, items as? DistanceCategory,
-                            items as? Distance, lastOfItsSubgroup)
+                    val viewModel = HotelInfoDistanceViewModel(context, item as? DistanceCategory,
+                            item as? Distance, lastOfItsSubgroup)
                     val binding = HotelInfoDistanceBinding.inflate(inflater, container, false)
                     binding.viewModel = viewModel
                     val root = binding.root

@@ -24,8 +24,7 @@ class HotelInfoItemRatingsHeaderViewModel(
         infoHotelModel.numeroValoraciones)
 
     fun getRatingEval(): String {
-        val evalStringResId = infoHotelModel.getRatingText(context)
-        return evalStringResId
+        return infoHotelModel.getRatingText(context)
     }
 
     /**

@@ -7,9 +7,9 @@ import java.util.ArrayList
  * Hands the list to binding as given, without copying it.
  */
 class HotelInfoItemRatingsViewModel(
-    private val destinations: ArrayList<Valoracion>
+    private val ratings: ArrayList<Valoracion>
 ) {
     fun getRatingItems(): ArrayList<Valoracion> {
-        return destinations
+        return ratings
     }
 }

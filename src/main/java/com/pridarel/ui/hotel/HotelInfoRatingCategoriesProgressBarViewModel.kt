@@ -8,14 +8,14 @@ import com.pridarel.util.Util
 
 class HotelInfoRatingCategoriesProgressBarViewModel(
     private val context: Context,
-    private val ratings: Rating,
+    private val rating: Rating,
     private val type: String,
     private val position: Int
 ) {
     /**
      * Text and rate pass through from the Rating unchanged, so either may be null.
      */
-    fun getCategoryText(): String? = ratings.text
+    fun getCategoryText(): String? = rating.text
 
     /**
      * Every category gets the same drawable.
@@ -23,5 +23,5 @@ class HotelInfoRatingCategoriesProgressBarViewModel(
     fun getProgressBarColor(): Drawable? =
         Util.getDrawable(context, R.drawable.rounded_progress_bar)
 
-    fun getRate(): String? = ratings.rate
+    fun getRate(): String? = rating.rate
 }

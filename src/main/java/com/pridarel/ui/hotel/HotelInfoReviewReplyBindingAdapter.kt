@@ -24,14 +24,14 @@ object HotelInfoReviewReplyBindingAdapter {
         val topMargin = context.resources.getDimensionPixelSize(R.dimen.new_small_margin)
         replies?.forEach {
             // Compared by equality, so a reply equal to the first one also gets no top margin.
-            val isFirstReview = it == replies.firstOrNull()
+            val isFirstReply = it == replies.firstOrNull()
             val baseBinding = HotelInfoReviewReplyBinding.inflate(layoutInflater, viewGroup, false)
             baseBinding.viewModel = HotelInfoReviewReplyViewModel(it, showingTranslatedComment)
             val params = baseBinding.root.layoutParams as? ViewGroup.MarginLayoutParams
 
             params?.let {
                 // Every reply after the first gets the small top margin; a lone reply gets none.
-                it.topMargin = if (repliesCount > 1 && !isFirstReview) {
+                it.topMargin = if (repliesCount > 1 && !isFirstReply) {
                     topMargin
                 } else {
                     0

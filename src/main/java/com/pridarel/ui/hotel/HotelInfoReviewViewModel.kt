@@ -31,7 +31,7 @@ class HotelInfoReviewViewModel(
 
   val travelDate: String
       get() = review.date?.let {
-        val dateFormat = Util.getString(context, R.string.review_date_format as Int?)
+        val dateFormat = Util.getString(context, R.string.review_date_format)
         val date = it.toString(dateFormat)
         Util.getString(context, R.string.traveled_on, date)
       } ?: ""

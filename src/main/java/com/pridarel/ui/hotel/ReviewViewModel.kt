@@ -98,13 +98,13 @@ class ReviewViewModel(private val context: Context, private val review: GenericR
         spannable.setSpan(StyleSpan(Typeface.BOLD), 0, name.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // Append company type
-        val name2 = review.companyType
-        if (!name2.isNullOrBlank()) {
+        val companyType = review.companyType
+        if (!companyType.isNullOrBlank()) {
             // The space is added only when a name precedes the company type.
             if (!name.isNullOrBlank()) {
                 spannable.append(" ")
             }
-            spannable.append(name2)
+            spannable.append(companyType)
         }
 
         return spannable

@@ -8,7 +8,9 @@ import androidx.databinding.BaseObservable;
 import com.pridarel.R;
 import com.pridarel.model.Comentario;
 import com.pridarel.model.OpinionConComentario;
+import com.pridarel.model.api.backoffice.GenericReview;
 import com.pridarel.util.Util;
+import com.pridarel.util.constants.Constants;
 
 import java.util.Locale;
 
@@ -86,19 +88,19 @@ public class ViewModelOpinionConComentario extends BaseObservable {
                 // Ids 1 to 4 pick a flag and a notice. Any other id leaves bandera at 0 and
                 // traduccionAutomatica null, while the badge stays visible.
                 switch (String.valueOf(opinionConComentario.getIdIdioma())) {
-                    case "1":
+                    case Constants.IDIOMA_CASTELLANO:
                         bandera = R.drawable.spanish;
                         traduccionAutomatica = context.getString(R.string.traduccionAutomaticaDelCastellano);
                         break;
-                    case "2":
+                    case Constants.IDIOMA_CATALAN:
                         bandera = R.drawable.catalan;
                         traduccionAutomatica = context.getString(R.string.traduccionAutomaticaDelCatalan);
                         break;
-                    case "3":
+                    case Constants.IDIOMA_INGLES:
                         bandera = R.drawable.english;
                         traduccionAutomatica = context.getString(R.string.traduccionAutomaticaDelIngles);
                         break;
-                    case "4":
+                    case Constants.IDIOMA_FRANCES:
                         bandera = R.drawable.french;
                         traduccionAutomatica = context.getString(R.string.traduccionAutomaticaDelFrances);
                         break;
@@ -145,10 +147,10 @@ public class ViewModelOpinionConComentario extends BaseObservable {
             // hide it. Levels outside 1 to 3 leave nivel null.
             nivelVisibility = View.VISIBLE;
             switch (opinionConComentario.getPerfil()) {
-                case 1:
+                case GenericReview.PROFILE_SKIER:
                     iconPerfil = R.drawable.perfil_esquiador;
                     break;
-                case 2:
+                case GenericReview.PROFILE_SNOWBOARDER:
                     iconPerfil = R.drawable.perfil_snowboarder;
                     break;
                 default:
@@ -157,13 +159,13 @@ public class ViewModelOpinionConComentario extends BaseObservable {
             }
 
             switch (opinionConComentario.getNivel()) {
-                case 1:
+                case GenericReview.LEVEL_BEGGINNER:
                     this.nivel = context.getString(R.string.principiante);
                     break;
-                case 2:
+                case GenericReview.LEVEL_MEDIUM:
                     this.nivel = context.getString(R.string.intermedio);
                     break;
-                case 3:
+                case GenericReview.LEVEL_ADVANCED:
                     this.nivel = context.getString(R.string.avanzado);
                     break;
             }

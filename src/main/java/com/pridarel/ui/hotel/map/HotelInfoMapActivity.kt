@@ -118,12 +118,12 @@ class HotelInfoMapActivity : EnhancedBaseActivity<HotelInfoMapActivityViewModel>
         googleMap.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
             override fun getInfoWindow(marker: Marker): View? {
                 val sector = sectorMarkers[marker] ?: return null
-                val view: InfoWindowPistaMapBinding = InfoWindowPistaMapBinding.inflate(inflater)
-                view.viewModel = BookingHotelsMapPistaInfoWindowViewModel(sector)
+                val binding: InfoWindowPistaMapBinding = InfoWindowPistaMapBinding.inflate(inflater)
+                binding.viewModel = BookingHotelsMapPistaInfoWindowViewModel(sector)
                 // The map draws the returned view straight away, so pending bindings must be
                 // applied first.
-                view.executePendingBindings()
-                return view.root
+                binding.executePendingBindings()
+                return binding.root
             }
 
             override fun getInfoContents(marker: Marker): View? {

@@ -17,17 +17,17 @@ class HotelInfoMapSummaryViewModel(private val context: Context) : BaseObservabl
      * Read once at construction, so later changes to the hotel info are not reflected. A null
      * hotel hides the window, and every getter falls back to empty text or 0.
      */
-    private val infoHotel = Pridarel.getInfoHotel(context)?.hotel
-    private val hotelRatingSummary = infoHotel?.hotelRatingSummary
+    private val hotel = Pridarel.getInfoHotel(context)?.hotel
+    private val hotelRatingSummary = hotel?.hotelRatingSummary
 
     @Bindable
-    fun getHotelInfoWindowVisibility(): Int = if (infoHotel != null) View.VISIBLE else View.GONE
+    fun getHotelInfoWindowVisibility(): Int = if (hotel != null) View.VISIBLE else View.GONE
 
     @Bindable
-    fun getHotelInfoWindowImage(): String = infoHotel?.profileImage ?: ""
+    fun getHotelInfoWindowImage(): String = hotel?.profileImage ?: ""
 
     @Bindable
-    fun getHotelInfoWindowKeys(): Int = infoHotel?.keys ?: 0
+    fun getHotelInfoWindowKeys(): Int = hotel?.keys ?: 0
 
     @Bindable
     fun getHotelInfoWindowRating(): String =
@@ -49,7 +49,7 @@ class HotelInfoMapSummaryViewModel(private val context: Context) : BaseObservabl
     fun getHotelInfoWindowRoundedBackground(): Drawable? = Util.getDrawable(context, R.drawable.rounded_mask, R.color.text_body)
 
     @Bindable
-    fun getHotelInfoWindowStars(): Int = infoHotel?.stars ?: 0
+    fun getHotelInfoWindowStars(): Int = hotel?.stars ?: 0
 
     /**
      * Shown when stars plus keys is above zero. For example, 0 stars and 2 keys still shows the
@@ -59,9 +59,9 @@ class HotelInfoMapSummaryViewModel(private val context: Context) : BaseObservabl
     fun getHotelInfoWindowStarsVisibility(): Int = if (getHotelInfoWindowStars() + getHotelInfoWindowKeys() > 0) View.VISIBLE else View.GONE
 
     @Bindable
-    fun getHotelInfoWindowTitle(): String = infoHotel?.name ?: ""
+    fun getHotelInfoWindowTitle(): String = hotel?.name ?: ""
 
     @Bindable
-    fun getHotelInfoWindowAddress(): String = infoHotel?.location?.address ?: ""
+    fun getHotelInfoWindowAddress(): String = hotel?.location?.address ?: ""
 
 }

@@ -21,11 +21,11 @@ public class ActivityInfoComplemento extends BaseActivity implements InfoComplem
     private InfoComplementoFragment infoComplementoFragment;
 
     @Override
-    public void buildToolbarWithTabLayout(ViewPager mViewPager, String nombrePuntoInteres) {
+    public void buildToolbarWithTabLayout(ViewPager mViewPager, String nombreComplemento) {
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         tabLayout.setupWithViewPager(mViewPager);
 
-        ((TextView) findViewById(R.id.titulo)).setText(nombrePuntoInteres);
+        ((TextView) findViewById(R.id.titulo)).setText(nombreComplemento);
     }
 
     @Override

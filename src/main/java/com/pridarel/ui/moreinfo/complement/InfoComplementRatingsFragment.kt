@@ -37,16 +37,16 @@ class InfoComplementRatingsFragment : BaseFragment() {
         // which parseInt rejects with NumberFormatException.
         val numeroValoraciones =
             Integer.parseInt(arguments!!.getString("BundleKeys.NUMERO_DE_VALORACIONES") ?: "")
-        val opinionesConTitularColumn: ArrayList<OpinionConComentario>? =
+        val opinionesConComentario: ArrayList<OpinionConComentario>? =
             arguments!!.getParcelableArrayList("BundleKeys.OPINION_CON_COMENTARIO")
-        val opinionesSinTitularColumn: ArrayList<OpinionSinComentario>? =
+        val opinionesSinComentario: ArrayList<OpinionSinComentario>? =
             arguments!!.getParcelableArrayList("BundleKeys.OPINION_SIN_COMENTARIO")
         val linearLayoutManager = LinearLayoutManager(context)
         binding.viewModel = ViewModelInfoComplementoValoraciones(
             calificacion,
             numeroValoraciones,
-            opinionesConTitularColumn,
-            opinionesSinTitularColumn,
+            opinionesConComentario,
+            opinionesSinComentario,
             linearLayoutManager
         )
         return binding.root

@@ -46,11 +46,11 @@ public class InfoComplementoFragment extends BaseFragment {
 
 	public static InfoComplementoFragment newInstance(Bundle args) {
 
-		InfoComplementoFragment mInfoOficinaMapa = new InfoComplementoFragment();
+		InfoComplementoFragment fragment = new InfoComplementoFragment();
 		// A null args becomes an empty Bundle, so later reads and writes on getArguments() have a
 		// bundle to use.
-		mInfoOficinaMapa.setArguments(args == null ? new Bundle(): args);
-		return mInfoOficinaMapa;
+		fragment.setArguments(args == null ? new Bundle(): args);
+		return fragment;
 	}
 
 	@Override
@@ -174,7 +174,7 @@ public class InfoComplementoFragment extends BaseFragment {
 	}
 
 	public interface InfoComplementoInterface {
-		void buildToolbarWithTabLayout(ViewPager mViewPager, String nombrePuntoInteres);
+		void buildToolbarWithTabLayout(ViewPager mViewPager, String nombreComplemento);
 	}
 
 	public class SectionsPagerAdapter

@@ -25,9 +25,9 @@ public class InfoComplementoFragment_General extends BaseFragment {
 
     public static InfoComplementoFragment_General newInstance(Bundle args) {
 
-        InfoComplementoFragment_General mInfoOficinaMapa = new InfoComplementoFragment_General();
-        mInfoOficinaMapa.setArguments(args == null ? new Bundle(): args);
-        return mInfoOficinaMapa;
+        InfoComplementoFragment_General fragment = new InfoComplementoFragment_General();
+        fragment.setArguments(args == null ? new Bundle(): args);
+        return fragment;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridarel.BR;
 import com.pridarel.R;
 import com.pridarel.databinding.ItemOpinionNoComentarioPistaBinding;
 import com.pridarel.databinding.ItemReviewBinding;
@@ -44,15 +45,14 @@ import java.util.Iterator;
 public class BindingAdapterInfoPista {
 
     /**
-     * Number of grid columns. The span lookup and item decoration below use 2 directly, so the
-     * manager passed in must also have 2 spans.
+     * Number of grid columns. The span lookup and item decoration below use it, so the manager
+     * passed in must also have this many spans.
      */
     private static final int SPAN_COUNT_VALORACIONES = 2;
 
     private static class OpinionesRecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
         /**
-         * Block size and interleave step for opinions without comment. The constructor uses 3 and
-         * 7 as literals, not these constants.
+         * Block size and interleave step for opinions without comment.
          */
         private static final int BLOQUE_NUM_OPINIONES_SIN_COMENTARIO = 3;
         private static final int NUM_OPINIONES_ENTRE_2_SIN_COMENTARIO = 7;
@@ -83,10 +83,10 @@ public class BindingAdapterInfoPista {
         public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
             boolean isLast;
             int itemViewType = getItemViewType(position);
-            if (itemViewType == 0) {
-                holder.viewDataBinding.setVariable(179, (ViewModelItemValoracionGeneralPista) this.items.get(position).second);
-            } else if (itemViewType != 1) {
-                if (itemViewType == 2) {
+            if (itemViewType == TYPE_VALORACION_GENERAL) {
+                holder.viewDataBinding.setVariable(BR.viewModelItemValoracionGeneralPista, (ViewModelItemValoracionGeneralPista) this.items.get(position).second);
+            } else if (itemViewType != TYPE_VALORACION_INDIVIDUAL) {
+                if (itemViewType == TYPE_OPINION) {
                     OpinionConComentario opinionConComentario = (OpinionConComentario) this.items.get(position).second;
                     ViewDataBinding viewDataBinding = holder.viewDataBinding;
                     // Margins are set on every bind because holders are recycled, so a holder last
@@ -109,28 +109,27 @@ public class BindingAdapterInfoPista {
                         marginLayoutParams.topMargin = Util.getDimen(this.context, R.dimen.new_big_margin);
                         root.setLayoutParams(marginLayoutParams);
                     }
-                    Context context3 = this.context;
-                    viewDataBinding.setVariable(174, (ReviewViewModel) new ReviewViewModel(context3, GenericReview.build(context3, opinionConComentario, this.pistaName)));
-                } else if (itemViewType == 3) {
-                    holder.viewDataBinding.setVariable(181, (ViewModelOpinionSinComentario) this.items.get(position).second);
+                    viewDataBinding.setVariable(BR.viewModel, new ReviewViewModel(this.context, GenericReview.build(this.context, opinionConComentario, this.pistaName)));
+                } else if (itemViewType == TYPE_OPINION_SIN_COMENTARIO) {
+                    holder.viewDataBinding.setVariable(BR.viewModelOpinionSinComentario, (ViewModelOpinionSinComentario) this.items.get(position).second);
                 }
             } else {
                 ItemValoracionIndividualPistaBinding itemValoracionIndividualPistaBinding = (ItemValoracionIndividualPistaBinding) holder.viewDataBinding;
-                itemValoracionIndividualPistaBinding.setVariable(180, this.items.get(position).second);
-                itemValoracionIndividualPistaBinding.setVariable(99, new View.OnClickListener() {
+                itemValoracionIndividualPistaBinding.setVariable(BR.viewModelItemValoracionIndividualPista, this.items.get(position).second);
+                itemValoracionIndividualPistaBinding.setVariable(BR.onClickItemValoracionPistaIndividual, new View.OnClickListener() {
 
                     public void onClick(View view) {
                         // items is only filled in the constructor, so the position captured at
                         // bind time still refers to the same rating when clicked.
-                        Valoracion valoracion = (Valoracion) ((ViewModelItemValoracionIndividualPista) OpinionesRecyclerAdapter.this.items.get(position).second).getValoracion();
+                        Valoracion valoracion = ((ViewModelItemValoracionIndividualPista) OpinionesRecyclerAdapter.this.items.get(position).second).getValoracion();
                         // Each specific score becomes one row in a vertical list, shown in a
                         // bottom sheet that is built anew on every click.
                         LinearLayout linearLayout = new LinearLayout(context);
-                        linearLayout.setOrientation(1);
-                        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.margen_cards);
-                        int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.double_margin);
-                        linearLayout.setPadding(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
+                        linearLayout.setOrientation(LinearLayout.VERTICAL);
+                        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        int horizontalPadding = context.getResources().getDimensionPixelSize(R.dimen.margen_cards);
+                        int verticalPadding = context.getResources().getDimensionPixelSize(R.dimen.double_margin);
+                        linearLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Iterator<ValoracionEspecifica> it = valoracion.getPuntuacionesEspecificas().iterator();
                         while (it.hasNext()) {
                             ItemValoracionEspecificaPistaBinding.inflate(OpinionesRecyclerAdapter.this.layoutInflater, linearLayout, true).setValoracionEspecifica(new ViewModelValoracionEspecificaPista(it.next()));
@@ -147,15 +146,15 @@ public class BindingAdapterInfoPista {
         }
 
         @NonNull
-        public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            if (i == 0) {
+        public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+            if (viewType == TYPE_VALORACION_GENERAL) {
                 return new RecyclerViewHolder(ItemValoracionGeneralPistaBinding.inflate(this.layoutInflater, viewGroup, false));
-            } else if (i == 1) {
+            } else if (viewType == TYPE_VALORACION_INDIVIDUAL) {
                 return new RecyclerViewHolder(ItemValoracionIndividualPistaBinding.inflate(this.layoutInflater, viewGroup, false));
-            } else if (i == 2) {
+            } else if (viewType == TYPE_OPINION) {
                 return new RecyclerViewHolder(ItemReviewBinding.inflate(this.layoutInflater, viewGroup, false));
             } else {
-                if (i == 3) {
+                if (viewType == TYPE_OPINION_SIN_COMENTARIO) {
                     return new RecyclerViewHolder(ItemOpinionNoComentarioPistaBinding.inflate(this.layoutInflater, viewGroup, false));
                 }
                 // Any view type outside 0 to 3 is rejected.
@@ -183,24 +182,24 @@ public class BindingAdapterInfoPista {
                 if (opinionesConComentario == null) {
                     opinionesConComentario = new ArrayList<>();
                 }
-                int size = opinionesSinComentario.size();
-                int size2 = opinionesConComentario.size();
+                int sinComentarioCount = opinionesSinComentario.size();
+                int conComentarioCount = opinionesConComentario.size();
                 ValoracionesPista valoracion = infoPistaModel.getValoracion();
                 if (valoracion != null) {
-                    this.items.add(new androidx.core.util.Pair<>(0, new ViewModelItemValoracionGeneralPista(context, valoracion, infoPistaModel.getEstadoPista())));
+                    this.items.add(new androidx.core.util.Pair<>(TYPE_VALORACION_GENERAL, new ViewModelItemValoracionGeneralPista(context, valoracion, infoPistaModel.getEstadoPista())));
                     ArrayList<Valoracion> valoracionPista = valoracion.getValoracionPista();
                     if (valoracionPista != null) {
-                        for (Valoracion valoracion2 : valoracionPista) {
+                        for (Valoracion valoracionIndividual : valoracionPista) {
                             // Individual ratings are added only when present and with a score
                             // above zero.
-                            if (valoracion2 != null && valoracion2.getNota() > 0.0f) {
-                                this.items.add(new androidx.core.util.Pair<>(1, new ViewModelItemValoracionIndividualPista(valoracion2)));
+                            if (valoracionIndividual != null && valoracionIndividual.getNota() > 0.0f) {
+                                this.items.add(new androidx.core.util.Pair<>(TYPE_VALORACION_INDIVIDUAL, new ViewModelItemValoracionIndividualPista(valoracionIndividual)));
                             }
                         }
                     }
                 }
                 // With few commented opinions, the ones without comment go in a single block at the end
-                boolean addFinalBlock = size2 < 7 && size > 0;
+                boolean addFinalBlock = conComentarioCount < NUM_OPINIONES_ENTRE_2_SIN_COMENTARIO && sinComentarioCount > 0;
                 // count also includes inserted blocks, so the first block follows 7 reviews and
                 // each later one 6 more. With 14 reviews, blocks come after the 7th and the 13th.
                 // index is the next opinion without comment not yet shown, and it is a multiple of
@@ -210,35 +209,35 @@ public class BindingAdapterInfoPista {
                 // Blocks of up to 3 opinions without comment are interleaved among the commented ones
                 for (OpinionConComentario opinionConComentario : opinionesConComentario) {
                     count++;
-                    this.items.add(new androidx.core.util.Pair<>(2, opinionConComentario));
+                    this.items.add(new androidx.core.util.Pair<>(TYPE_OPINION, opinionConComentario));
                     // Slots are filled from index until the list ends or index reaches the next
                     // multiple of 3, and unfilled slots stay null. With 5 opinions, the second
                     // block gets 3 and 4 and a null third slot.
-                    if (size > 0 && index < size && count % 7 == 0) {
-                        OpinionSinComentario[] opinionSinComentarioArr = new OpinionSinComentario[3];
+                    if (sinComentarioCount > 0 && index < sinComentarioCount && count % NUM_OPINIONES_ENTRE_2_SIN_COMENTARIO == 0) {
+                        OpinionSinComentario[] opinionSinComentarioArr = new OpinionSinComentario[BLOQUE_NUM_OPINIONES_SIN_COMENTARIO];
                         do {
-                            opinionSinComentarioArr[index % 3] = opinionesSinComentario.get(index);
+                            opinionSinComentarioArr[index % BLOQUE_NUM_OPINIONES_SIN_COMENTARIO] = opinionesSinComentario.get(index);
                             index++;
-                            if (index >= size) {
+                            if (index >= sinComentarioCount) {
                                 break;
                             }
-                        } while (index % 3 != 0);
+                        } while (index % BLOQUE_NUM_OPINIONES_SIN_COMENTARIO != 0);
                         count++;
-                        this.items.add(new androidx.core.util.Pair<>(3, new ViewModelOpinionSinComentario(context, opinionSinComentarioArr[0], opinionSinComentarioArr[1], opinionSinComentarioArr[2])));
+                        this.items.add(new androidx.core.util.Pair<>(TYPE_OPINION_SIN_COMENTARIO, new ViewModelOpinionSinComentario(context, opinionSinComentarioArr[0], opinionSinComentarioArr[1], opinionSinComentarioArr[2])));
                     }
                 }
                 // This only happens with fewer than 7 reviews. The loop then never inserts a
                 // block, index is still 0, and this block holds at most the first three opinions.
                 if (addFinalBlock) {
-                    OpinionSinComentario[] opinionSinComentarioArr2 = new OpinionSinComentario[3];
+                    OpinionSinComentario[] opinionSinComentarioArr2 = new OpinionSinComentario[BLOQUE_NUM_OPINIONES_SIN_COMENTARIO];
                     do {
-                        opinionSinComentarioArr2[index % 3] = opinionesSinComentario.get(index);
+                        opinionSinComentarioArr2[index % BLOQUE_NUM_OPINIONES_SIN_COMENTARIO] = opinionesSinComentario.get(index);
                         index++;
-                        if (index >= size) {
+                        if (index >= sinComentarioCount) {
                             break;
                         }
-                    } while (index % 3 != 0);
-                    this.items.add(new androidx.core.util.Pair<>(3, new ViewModelOpinionSinComentario(context, opinionSinComentarioArr2[0], opinionSinComentarioArr2[1], opinionSinComentarioArr2[2])));
+                    } while (index % BLOQUE_NUM_OPINIONES_SIN_COMENTARIO != 0);
+                    this.items.add(new androidx.core.util.Pair<>(TYPE_OPINION_SIN_COMENTARIO, new ViewModelOpinionSinComentario(context, opinionSinComentarioArr2[0], opinionSinComentarioArr2[1], opinionSinComentarioArr2[2])));
                 }
             }
         }
@@ -259,13 +258,13 @@ public class BindingAdapterInfoPista {
             // position the adapter cannot look up, such as NO_POSITION, counts as full width.
             public int getSpanSize(int i) {
                 try {
-                    if (opinionesRecyclerAdapter.getItemViewType(i) == 1) {
+                    if (opinionesRecyclerAdapter.getItemViewType(i) == OpinionesRecyclerAdapter.TYPE_VALORACION_INDIVIDUAL) {
                         return 1;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return 2;
+                return SPAN_COUNT_VALORACIONES;
             }
         };
         gridLayoutManager.setSpanSizeLookup(spanSizeLookup);
@@ -276,32 +275,32 @@ public class BindingAdapterInfoPista {
             @Override
             public void getItemOffsets(@NonNull Rect rect, @NonNull View view, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.State state) {
                 int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-                int spanIndex = spanSizeLookup.getSpanIndex(childAdapterPosition, 2);
+                int spanIndex = spanSizeLookup.getSpanIndex(childAdapterPosition, SPAN_COUNT_VALORACIONES);
                 int spanSize = spanSizeLookup.getSpanSize(childAdapterPosition);
-                int spanGroupIndex = spanSizeLookup.getSpanGroupIndex(childAdapterPosition, 2);
+                int spanGroupIndex = spanSizeLookup.getSpanGroupIndex(childAdapterPosition, SPAN_COUNT_VALORACIONES);
                 // The outer margin is 16dp. Half-width items get 8dp on their inner side, so the
                 // two halves together leave a 16dp gap that matches the edges.
-                int dpToPx = Util.dpToPx(context, 16.0f);
-                if (spanSize == 2) {
-                    rect.left = dpToPx;
-                    rect.right = dpToPx;
+                int margin = Util.dpToPx(context, 16.0f);
+                if (spanSize == SPAN_COUNT_VALORACIONES) {
+                    rect.left = margin;
+                    rect.right = margin;
                 } else if (spanIndex == 0) {
-                    rect.left = dpToPx;
-                    rect.right = dpToPx / 2;
+                    rect.left = margin;
+                    rect.right = margin / 2;
                 } else if (spanIndex == 1) {
-                    rect.left = dpToPx / 2;
-                    rect.right = dpToPx;
+                    rect.left = margin / 2;
+                    rect.right = margin;
                 } else {
-                    rect.left = dpToPx / 2;
-                    rect.right = dpToPx / 2;
+                    rect.left = margin / 2;
+                    rect.right = margin / 2;
                 }
                 // Only the first row gets a top offset. Each row's bottom offset spaces it from
                 // the next, so rows end up 16dp apart.
                 if (spanGroupIndex == 0) {
-                    rect.top = dpToPx;
-                    rect.bottom = dpToPx;
+                    rect.top = margin;
+                    rect.bottom = margin;
                 } else {
-                    rect.bottom = dpToPx;
+                    rect.bottom = margin;
                 }
             }
         });

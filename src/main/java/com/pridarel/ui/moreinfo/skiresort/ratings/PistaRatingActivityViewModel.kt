@@ -26,7 +26,6 @@ internal class PistaRatingActivityViewModel(activity: EnhancedBaseActivity<*>,
      */
     val title: String
         get() {
-            val skiResortInfo = skiResortInfo
             return skiResortInfo?.nombrePista ?: ""
         }
 

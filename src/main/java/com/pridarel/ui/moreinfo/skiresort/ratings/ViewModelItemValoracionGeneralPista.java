@@ -2,6 +2,7 @@ package com.pridarel.ui.moreinfo.skiresort.ratings;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -53,9 +54,9 @@ public class ViewModelItemValoracionGeneralPista {
             // The span runs from 0 to the title length, so it styles only the title and leaves the
             // value after the space unstyled.
             this.dateUltimaNevada = SpannableTexts.buildSpannableString(ultimaNevadaTitle + " " + date, foregroundColorSpan,
-                    0, ultimaNevadaTitle.length(), 18);
+                    0, ultimaNevadaTitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             this.cmUltimaNevada = SpannableTexts.buildSpannableString(cmUltimaNevadaTitle + " " + cm, foregroundColorSpan,
-                    0, cmUltimaNevadaTitle.length(), 18);
+                    0, cmUltimaNevadaTitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
             this.visibilityUltimaNevada = View.GONE;
         }

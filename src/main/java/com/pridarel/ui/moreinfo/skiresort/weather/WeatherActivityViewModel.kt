@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.Bindable
 import androidx.loader.content.Loader
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.pridarel.BR
 import com.pridarel.Pridarel
 import com.pridarel.R
 import com.pridarel.model.gson.InfoPistaModel
@@ -66,7 +67,7 @@ class WeatherActivityViewModel(enhancedBaseActivity: EnhancedBaseActivity<*>) : 
             Pridarel.setInfoPista(context, model)
             reloadData()
             // Notify data binding of the changed property
-            notifyPropertyChanged(165)
+            notifyPropertyChanged(BR.title)
         }
         // Destroyed after each result so a later initLoader with the same id starts a fresh
         // download.

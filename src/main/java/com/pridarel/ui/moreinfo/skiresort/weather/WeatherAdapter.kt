@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.pridarel.BR
 import com.pridarel.databinding.ItemWeatherBinding
 import com.pridarel.model.TiempoDia
 import com.pridarel.model.gson.InfoPistaModel
@@ -58,8 +59,7 @@ class WeatherAdapter(skiResortInfo: InfoPistaModel?) : RecyclerView.Adapter<Recy
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
         val context = holder.viewDataBinding.root.context
         val dato = items.get(position)
-        // Data binding variable id of the item's view model
-        holder.viewDataBinding.setVariable(174, ItemWeatherViewModel(context, dato))
+        holder.viewDataBinding.setVariable(BR.viewModel, ItemWeatherViewModel(context, dato))
         // Binds at once so a recycled row never briefly shows the previous day.
         holder.viewDataBinding.executePendingBindings()
     }

@@ -39,7 +39,6 @@ class ItemWebcamSlideViewModel (
                 e.printStackTrace()
             }
 
-            val context = context
             val format = Util.getString(context, R.string.webcam_date_format)
             return date?.toString(format) ?: ""
         }
