@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.pridarel.BR
 import com.pridarel.databinding.BookingYearTitleBinding
 import com.pridarel.databinding.EmptyBookingsBinding
 import com.pridarel.databinding.ItemBookingInfoBinding
@@ -110,8 +111,7 @@ class BookingInfoRecyclerViewAdapter(
         }
 
         Util.logTAG(position)
-        // data binding variable id of the item model
-        holder.viewDataBinding.setVariable(174, model)
+        holder.viewDataBinding.setVariable(BR.viewModel, model)
         holder.viewDataBinding.executePendingBindings()
 
     }

@@ -9,6 +9,7 @@ import androidx.loader.app.LoaderManager
 import androidx.loader.content.Loader
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.pridarel.BR
 import com.pridarel.Pridarel
 import com.pridarel.R
 import com.pridarel.model.Reserva
@@ -53,9 +54,8 @@ class UserBookingsActivityViewModel(
     }
 
     private fun refreshView() {
-        // data binding ids of futureBookings and swipeEnabled
-        notifyPropertyChanged(118)
-        notifyPropertyChanged(158)
+        notifyPropertyChanged(BR.refreshing)
+        notifyPropertyChanged(BR.swipeEnabled)
         val futureBookings = getFutureBookings()
         // A missing key and an empty array both count as no bookings.
         val hasPastBookings = (bookingsSortedLists?.get("VIAJES_REALIZADOS")?.array?.size ?: 0) != 0

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
+import com.pridarel.BR;
 import com.pridarel.Pridarel;
 import com.pridarel.R;
 import com.pridarel.model.User;
@@ -98,7 +99,7 @@ public class ActivityLoginMailViewModel extends BaseViewModel {
             mailError = true;
             // This is the same property id that setEmail notifies; both must stay in step for the
             // error text to refresh.
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.emailError);
             return;
         }
 
@@ -160,7 +161,7 @@ public class ActivityLoginMailViewModel extends BaseViewModel {
         // is notified.
         if (mailError && Util.isValidEmail(email)) {
             mailError = false;
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.emailError);
         }
 
         this.email = email;

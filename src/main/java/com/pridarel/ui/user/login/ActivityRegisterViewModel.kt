@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.method.MovementMethod
 import androidx.databinding.Bindable
 import androidx.loader.content.Loader
+import com.pridarel.BR
 import com.pridarel.Pridarel
 import com.pridarel.R
 import com.pridarel.model.User
@@ -35,7 +36,7 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
             // register button sets it again.
             if (!Util.isEmpty(nameError)) {
                 nameError = null
-                notifyPropertyChanged(89)
+                notifyPropertyChanged(BR.nameError)
             }
         }
 
@@ -49,7 +50,7 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
             // address is still being typed.
             if (!Util.isEmpty(emailError) && checkMail()) {
                 emailError = null
-                notifyPropertyChanged(46)
+                notifyPropertyChanged(BR.emailError)
             }
         }
     @Bindable
@@ -60,7 +61,7 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
             field = password
             if (!Util.isEmpty(passwordError) && checkPassword()) {
                 passwordError = null
-                notifyPropertyChanged(107)
+                notifyPropertyChanged(BR.passwordError)
             }
             // Re-assigning runs the repeatPassword setter, so a "passwords differ" error clears as
             // soon as the new password matches the repeated one.
@@ -71,7 +72,7 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
 
     val policyText: Spannable
         get() {
-            val privacyLink = SpannableLinkListener { PrivacyLoader.load(context, 1) }
+            val privacyLink = SpannableLinkListener { PrivacyLoader.load(context, PrivacyLoader.TYPE_USER) }
             val termsLink = SpannableLinkListener { ActivityTermsAndConditions.start(context) }
             val links = ArrayList<SpannableLinkListener>()
             links.add(privacyLink)
@@ -89,7 +90,7 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
             field = repeatPassword
             if (!Util.isEmpty(repeatPasswordError) && checkRepeatPassword()) {
                 repeatPasswordError = null
-                notifyPropertyChanged(119)
+                notifyPropertyChanged(BR.repeatPasswordError)
             }
         }
     @Bindable
@@ -124,22 +125,21 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
         val hasValidPassword: Boolean = checkPassword()
         val hasValidPasswordRepeated: Boolean = checkRepeatPassword()
 
-        // The numbers passed to notifyPropertyChanged are the generated data-binding ids of the error properties
         if (hasInvalidName) {
             nameError = Util.getString(context, R.string.name_empty)
-            notifyPropertyChanged(89)
+            notifyPropertyChanged(BR.nameError)
         }
         if (!hasValidMail) {
             emailError = Util.getString(context, R.string.mail_bad_format_error_text)
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.emailError)
         }
         if (!hasValidPassword) {
             passwordError = Util.getString(context, R.string.caracteres_pass, 6)
-            notifyPropertyChanged(107)
+            notifyPropertyChanged(BR.passwordError)
         }
         if (!hasValidPasswordRepeated) {
             repeatPasswordError = Util.getString(context, R.string.contrasenas_diferents)
-            notifyPropertyChanged(119)
+            notifyPropertyChanged(BR.repeatPasswordError)
         }
         if (!hasInvalidName && hasValidMail && hasValidPassword && hasValidPasswordRepeated) {
             try {
@@ -179,16 +179,15 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
     override fun onLoadFinished(loader: Loader<Any>, data: Any?) {
         // A null result means the data is not a server error response; on the Google path the data
         // is then a User.
-        val dialogManagerResponse = Util.checkIfIsRespuestaServer(context, data)
-        val serverMsgErrorId = loader.id
-        if (serverMsgErrorId == R.id.loader_register_pridarel_user) {
+        val errorDialog = Util.checkIfIsRespuestaServer(context, data)
+        if (loader.id == R.id.loader_register_pridarel_user) {
             hideLoader()
-            if (dialogManagerResponse != null) {
-                showCurrentDialog(dialogManagerResponse)
+            if (errorDialog != null) {
+                showCurrentDialog(errorDialog)
             }
         } else if (loader.id == R.id.loader_login_google) {
             hideLoader()
-            if (dialogManagerResponse == null) {
+            if (errorDialog == null) {
                 // The Google credential is signed out whether the login succeeded or failed.
                 vptCredentialManager.signOut()
                 val user = data as User
@@ -198,7 +197,7 @@ class ActivityRegisterViewModel(activity: EnhancedBaseActivity<*>, private val l
                 loginUserListenerInterface.onUserLogged()
             } else {
                 vptCredentialManager.signOut()
-                showCurrentDialog(dialogManagerResponse)
+                showCurrentDialog(errorDialog)
             }
         }
         // initLoader reuses a live loader with the same id and redelivers its result; destroying

@@ -471,6 +471,6 @@ class UserProfileActivityViewModel : BaseViewModel, SelectedProfileOptionInterfa
     }
 
     override fun openPrivacy() {
-        PrivacyLoader.load(context, 0)
+        PrivacyLoader.load(context, PrivacyLoader.TYPE_DEFAULT)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.Bindable
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.Loader
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.ui.DialogManager
 import com.pridarel.util.BaseViewModel
@@ -29,7 +30,7 @@ class RememberPasswordActivityViewModel(
             // it never raises one.
             if (emailError && Util.isValidEmail(value)) {
                 emailError = false
-                notifyPropertyChanged(47)
+                notifyPropertyChanged(BR.emailErrorText)
             }
 
             field = value
@@ -45,7 +46,7 @@ class RememberPasswordActivityViewModel(
 
     private fun showEmailError() {
         emailError = true
-        notifyPropertyChanged(47)
+        notifyPropertyChanged(BR.emailErrorText)
     }
 
     fun onClickRememberPassword() {

@@ -11,6 +11,7 @@ import com.pridarel.R;
 import com.pridarel.activity.base.BaseActivity;
 import com.pridarel.databinding.ReservaBinding;
 import com.pridarel.util.PermissionRequest;
+import com.pridarel.util.constants.Request;
 
 public class ActivityReserva extends BaseActivity {
     private ViewModelReserva viewModelReserva;
@@ -25,12 +26,11 @@ public class ActivityReserva extends BaseActivity {
 
         // Request codes must match the ones the view model uses when starting these screens.
         if (resultCode == RESULT_OK) {
-            // 2: photo taken with the camera, 4: picked image, 5: picked PDF
-            if (requestCode == 2)
+            if (requestCode == Request.TAKE_A_PICTURE)
                 viewModelReserva.onPictureTaken();
-            else if (requestCode == 4)
+            else if (requestCode == Request.COGER_IMAGEN)
                 viewModelReserva.recogerImagenRequest(data.getData());
-            else if (requestCode == 5)
+            else if (requestCode == Request.COGER_PDF)
                 viewModelReserva.recogerPdfRequest(data.getData());
         }
     }

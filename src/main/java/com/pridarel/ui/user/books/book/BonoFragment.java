@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.pridarel.R;
 import com.pridarel.fragment.base.BaseFragment;
 import com.pridarel.util.PermissionManager;
@@ -146,7 +147,7 @@ public class BonoFragment extends BaseFragment {
         // id.
         if (loader.getId() == R.id.loader_save_bono) {
             hideLoader();
-            snackBarManager.showSnackBar(getString(R.string.snackShotBono), 0);
+            snackBarManager.showSnackBar(getString(R.string.snackShotBono), Snackbar.LENGTH_LONG);
 
             final String idReserva = getArguments().getString("BundleKeys.ID_RESERVA");
             final Intent intent = new Intent(getContext(), CreateFotoBonoService.class);

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.pridarel.R;
 import com.pridarel.activity.base.BaseActivity;
 import com.pridarel.databinding.DialogPayreceiptBinding;
@@ -38,6 +39,7 @@ import com.pridarel.util.PermissionManager;
 import com.pridarel.util.PermissionRequest;
 import com.pridarel.util.PhotoManager;
 import com.pridarel.util.Util;
+import com.pridarel.util.constants.Request;
 import com.pridarel.util.net.task.DownloadReservaIndividual;
 import com.pridarel.util.net.task.SaveGalleryImageOnPhotoManagerPathTask;
 import com.pridarel.util.net.task.SendPaymentReceiptTask;
@@ -383,19 +385,19 @@ public class ViewModelReserva extends BaseViewModel {
             // the catch falls back to the neutral color. Ids outside 1 to 5 keep the neutral
             // default too.
             switch (Integer.parseInt(this.getIdEstadoReserva())) {
-                case 1:
+                case ViewModelBookingInfo.STATE_PAYMENT_PENDING:
                     bgResource = R.color.danger;
                     break;
-                case 2:
+                case ViewModelBookingInfo.STATE_PAID:
                     bgResource = R.color.success;
                     break;
-                case 3:
+                case ViewModelBookingInfo.STATE_PARTIAL_PAYMENT:
                     bgResource = R.color.warning;
                     break;
-                case 4:
+                case ViewModelBookingInfo.STATE_CANCELLED:
                     bgResource = R.color.text_complementary;
                     break;
-                case 5:
+                case ViewModelBookingInfo.STATE_CONFIRMED:
                     bgResource = R.color.success;
                     break;
                 default:
@@ -546,8 +548,8 @@ public class ViewModelReserva extends BaseViewModel {
         // on return.
         if (sendPaymentProofDialog != null) sendPaymentProofDialog.dismiss();
         final Intent gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        // request code 4: image picked from the gallery
-        this.activity.startActivityForResult(gallery, 4);
+        // Image picked from the gallery
+        this.activity.startActivityForResult(gallery, Request.COGER_IMAGEN);
     }
 
     public void onClickSelectPdf() {
@@ -555,8 +557,8 @@ public class ViewModelReserva extends BaseViewModel {
         Intent intent = new Intent();
         intent.setType("application/pdf");
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        // request code 5: PDF picked through the chooser
-        this.activity.startActivityForResult(Intent.createChooser(intent, this.context.getString(R.string.seleccionPDF)), 5);
+        // PDF picked through the chooser
+        this.activity.startActivityForResult(Intent.createChooser(intent, this.context.getString(R.string.seleccionPDF)), Request.COGER_PDF);
     }
 
     public void onClickSendPaymentProof() {
@@ -615,7 +617,7 @@ public class ViewModelReserva extends BaseViewModel {
                 this.context.startActivity(intent);
             } else {
                 // With no connection and no local copy, only a snackbar is shown.
-                snackBarManager.showSnackBar(this.context.getString(R.string.noOnlineBono), 0);
+                snackBarManager.showSnackBar(this.context.getString(R.string.noOnlineBono), Snackbar.LENGTH_LONG);
             }
         }
     }

@@ -13,6 +13,7 @@ import com.pridarel.R
 import com.pridarel.databinding.ActivityEditUserDataBinding
 import com.pridarel.ui.EnhancedBaseActivity
 import com.pridarel.util.PhotoManager
+import com.pridarel.util.constants.Request
 
 class ActivityEditUserData : EnhancedBaseActivity<EditUserDataActivityViewModel>() {
 
@@ -60,7 +61,7 @@ class ActivityEditUserData : EnhancedBaseActivity<EditUserDataActivityViewModel>
 			Activity.RESULT_OK -> {
 				when (requestCode) {
 					// Photo taken with the camera
-					2 -> {
+					Request.TAKE_A_PICTURE -> {
 						// With no pictureUri the camera result is ignored.
 						viewModel.pictureUri?.let {
 							// The photo is registered with the media provider before cropping
@@ -71,13 +72,13 @@ class ActivityEditUserData : EnhancedBaseActivity<EditUserDataActivityViewModel>
 							bundle.putParcelable("BundleKeys.URI", it)
 							intent.putExtras(bundle)
 							// The cropped image comes back under request code 3.
-							startActivityForResult(intent, 3)
+							startActivityForResult(intent, Request.RECORTAR_IMAGEN)
 						}
 					}
 					// Image picked from the gallery
-					4 -> viewModel.recogerImagenRequest(data?.data)
+					Request.COGER_IMAGEN -> viewModel.recogerImagenRequest(data?.data)
 					// Cropped image
-					3 -> {
+					Request.RECORTAR_IMAGEN -> {
 						viewModel.uploadImageUser(data)
 					}
 				}

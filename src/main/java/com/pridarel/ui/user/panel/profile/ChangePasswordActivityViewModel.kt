@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.Loader
 
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.model.InfoServer
 import com.pridarel.ui.DialogManager
@@ -49,7 +50,7 @@ class ChangePasswordActivityViewModel(
 		// save.
 		if (!Util.isEmpty(passwordError) && checkNewPassword()) {
 			passwordError = null
-			notifyPropertyChanged(107)
+			notifyPropertyChanged(BR.passwordError)
 		}
 		//When changing password, update the repeat password value for validation
 		setRepeatPassword(repeatNewPassword)
@@ -62,7 +63,7 @@ class ChangePasswordActivityViewModel(
 		// A blank repeat value keeps any existing error.
 		if(!repeatNewPassword.isNullOrBlank() && checkRepeatNewPassword()) {
 			repeatPasswordError = null
-			notifyPropertyChanged(119)
+			notifyPropertyChanged(BR.repeatPasswordError)
 		}
 	}
 
@@ -91,18 +92,18 @@ class ChangePasswordActivityViewModel(
 		val repeatPasswordCorrect = checkRepeatNewPassword()
 		if (!newPasswordCorrect) {
 			passwordError = Util.getString(context, R.string.caracteres_pass, 6)
-			notifyPropertyChanged(107)
+			notifyPropertyChanged(BR.passwordError)
 		}
 		if (!repeatPasswordCorrect) {
 			repeatPasswordError = Util.getString(context, R.string.contrasenas_diferents)
-			notifyPropertyChanged(119)
+			notifyPropertyChanged(BR.repeatPasswordError)
 		}
 		// This also matches when both passwords are still null, and its message replaces the
 		// length message.
 		if (currentPassword == newPassword) {
 			errorExists = true
 			passwordError = Util.getString(context, R.string.contrasenas_iguales)
-			notifyPropertyChanged(107)
+			notifyPropertyChanged(BR.passwordError)
 		}
 		if (!errorExists && repeatPasswordCorrect) {
 			val bundle = Bundle()

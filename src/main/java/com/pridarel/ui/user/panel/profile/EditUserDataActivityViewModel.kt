@@ -11,6 +11,8 @@ import android.provider.MediaStore
 import androidx.databinding.Bindable
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.Loader
+import com.google.android.material.snackbar.Snackbar
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.model.InfoServer
 import com.pridarel.model.User
@@ -28,6 +30,7 @@ import com.pridarel.util.PermissionRequest
 import com.pridarel.util.PhotoManager
 import com.pridarel.util.Util
 import com.pridarel.util.constants.Constants
+import com.pridarel.util.constants.Request
 import com.pridarel.util.net.task.BajaUserTask
 import com.pridarel.util.net.task.DownloadUserTask
 import com.pridarel.util.net.task.SaveGalleryImageOnPhotoManagerPathTask
@@ -52,8 +55,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
     var hasUserInfoChanged = false
         set(value) {
             field = value
-            // Generated data-binding field id
-            notifyPropertyChanged(127)
+            notifyPropertyChanged(BR.saveUserDataButtonEnabled)
         }
 
     var pictureUri: Uri? = null
@@ -363,7 +365,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
                     val extras = Bundle()
                     extras.putParcelable("BundleKeys.URI", o)
                     cropIntent.putExtras(extras)
-                    activity.startActivityForResult(cropIntent, 3)
+                    activity.startActivityForResult(cropIntent, Request.RECORTAR_IMAGEN)
                     user?.let { PridarelSession.open(activity, it) }
                     notifyChange()
                 }
@@ -385,8 +387,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
                         PridarelSession.open(activity, user)
                         notifyChange()
                         hasUserInfoChanged = false
-                        // -1 is the short snackbar duration
-                        snackBarManager.showSnackBar(Util.getString(context, R.string.save_success), -1)
+                        snackBarManager.showSnackBar(Util.getString(context, R.string.save_success), Snackbar.LENGTH_SHORT)
                         if (finishAfterSave) activity.finish()
                     }
                 }
@@ -457,7 +458,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
                                         null)) {
                             val photoPickerIntent = Intent(Intent.ACTION_PICK,
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                            activity.startActivityForResult(photoPickerIntent, 4)
+                            activity.startActivityForResult(photoPickerIntent, Request.COGER_IMAGEN)
                         }
                     }
 
