@@ -3,8 +3,8 @@ package com.pridarel.ui;
 public interface BottomSheetSelectorInterface {
 
 	/**
-	 * Both the list position and the item id are passed, and they need not be equal.
+	 * Passes the id of the selector and the list position of the chosen item.
 	 */
-	void selectItem(final int position, final int itemId);
+	void selectItem(final int selectorId, final int position);
 
 }

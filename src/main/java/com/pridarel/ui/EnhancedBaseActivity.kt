@@ -153,7 +153,6 @@ abstract class EnhancedBaseActivity<VM : Any> : AppCompatActivity(),
             setHomeButtonEnabled(true)
 
             try {
-                val packageManager = packageManager
                 // The title comes from the manifest label of this activity. On
                 // NameNotFoundException the title is left unchanged.
                 val activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA)

@@ -394,7 +394,7 @@ public class ActivityMain extends BaseActivity implements
         if(savedInstanceState != null){
             keepMenuId = savedInstanceState.getInt("BundleKeys.OPCION_SELECTED",
                     keepMenuId);
-            tag = (String)NavigationMenuViewModel.getTagByMenuId().get(keepMenuId);
+            tag = NavigationMenuViewModel.getTagByMenuId().get(keepMenuId);
             // The bookings item shows the no-login variant while no session is open, as in
             // onClickNavigationMenuItem.
             if("Tags.USER_BOOKINGS".equals(tag) && !PridarelSession.isOpened(this)){
@@ -639,11 +639,11 @@ public class ActivityMain extends BaseActivity implements
         int accessing = PreferencesHolder.getInt(this, "com.pridarel.PREF_ACCESSINGS", 1);
         boolean mustShowVal = PreferencesHolder.getBoolean(this, "com.pridarel.PREF_MUST_SHOW_VAL", true);
         //fibonacci value
-        int group = 1; int previousAccessing = 1;
+        int fibonacci = 1; int previousFibonacci = 1;
         for(int i = 2; i <= accessing; i++){
-            group += previousAccessing;
-            previousAccessing = group - previousAccessing;
-            if(accessing == group && accessing != 2){
+            fibonacci += previousFibonacci;
+            previousFibonacci = fibonacci - previousFibonacci;
+            if(accessing == fibonacci && accessing != 2){
                 // When offline or after the flag is cleared this returns false, letting onCreate
                 // run the new-version check instead.
                 if(mustShowVal && Util.isOnline(this)){

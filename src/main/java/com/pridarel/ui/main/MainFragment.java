@@ -80,31 +80,30 @@ public class MainFragment
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // The second argument is the module id that is looked up in orden: 0 search, 1 ski
-        // resorts, 2 offers, 3 newsletter. Each call targets its own slot, so the call order does
-        // not matter.
+        // The second argument is the module id that is looked up in orden. Each call targets its
+        // own slot, so the call order does not matter.
         sortFragment(
             BuscadorFragment.newInstance(null),
-            0,
+            ConfiguracionMainModel.ID_CONFIG_BUSCADOR,
                      Tag.BUSCADOR_MAIN.name(),
                      fragmentTransaction,
                      orden);
 
         sortFragment(
             HotelOfferBannerListsFragment.newInstance(),
-            2,
+            ConfiguracionMainModel.ID_CONFIG_OFERTAS,
                      Tag.OFERTAS_MAIN.name(),
                      fragmentTransaction,
                      orden);
         sortFragment(
             MainPistasModuleFragment.newInstance(),
-            1,
+            ConfiguracionMainModel.ID_CONFIG_PISTAS,
                      Tag.PISTAS_MAIN.name(),
                      fragmentTransaction,
                      orden);
         sortFragment(
             MainNewsletterFragment.newInstance(),
-            3,
+            ConfiguracionMainModel.ID_CONFIG_NEWSLETTER,
                      Tag.NEWSLETTER_MAIN.name(),
                      fragmentTransaction,
                      orden);
@@ -119,12 +118,12 @@ public class MainFragment
      */
     private void sortFragment(
         Fragment fragment,
-        int position,
+        int moduleId,
         String tag,
         FragmentTransaction fragmentTransaction,
         @Nullable ArrayList<Integer> orden) {
         if (Util.isFilledList(orden)) {
-            switch (orden.indexOf(position))
+            switch (orden.indexOf(moduleId))
             { // NOSONAR
                 case 0:
                     fragmentTransaction.replace(R.id.frag_pos_0,
@@ -145,16 +144,16 @@ public class MainFragment
         } else {
             // Default layout when orden is null or empty: search, then offers in slot 1, then ski
             // resorts in slot 2, then newsletter.
-            if (position == 0) {
+            if (moduleId == ConfiguracionMainModel.ID_CONFIG_BUSCADOR) {
                 fragmentTransaction.replace(R.id.frag_pos_0,
                                             fragment, tag);
-            } else if (position == 2) {
+            } else if (moduleId == ConfiguracionMainModel.ID_CONFIG_OFERTAS) {
                 fragmentTransaction.replace(R.id.frag_pos_1,
                                             fragment, tag);
-            } else if (position == 1) {
+            } else if (moduleId == ConfiguracionMainModel.ID_CONFIG_PISTAS) {
                 fragmentTransaction.replace(R.id.frag_pos_2,
                                             fragment, tag);
-            } else if (position == 3) {
+            } else if (moduleId == ConfiguracionMainModel.ID_CONFIG_NEWSLETTER) {
                 fragmentTransaction.replace(R.id.frag_pos_3,
                                             fragment, tag);
             }

@@ -46,7 +46,6 @@ class HotelOfferBannerListRecyclerViewAdapter(
     override fun onBindViewHolder(viewHolder: RecyclerViewHolder, i: Int) {
         val binding = viewHolder.viewDataBinding as HotelOfferBannerListBinding
         val context = binding.root.context
-        val recycledViewPool = recycledViewPool
         val hotelOfferBannerList = validHotelOfferBannerLists[i]
 
         // A new view model is built on every bind. The shared pool is handed to each row's view

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import androidx.recyclerview.widget.RecyclerView.RecycledViewPool
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.fragment.base.BaseFragment
 import com.pridarel.model.HotelOfferBannerList
@@ -76,7 +77,7 @@ class HotelOfferBannerListsViewModel(
             retainedFragment.setData(KEY_HOTEL_OFFER_BANNER_LISTS, o)
         }
         // Observers are notified after a failure too, not only after a successful store.
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.adapter)
         // Destroyed after one result, so a later initLoader with this id starts a new task.
         loaderManager.destroyLoader(loader.id)
     }

@@ -45,10 +45,9 @@ class HotelOfferBannerRecyclerViewAdapter(
             OFFER_TYPE
     }
 
-    override fun onCreateViewHolder(container: ViewGroup, i: Int): RecyclerViewHolder {
+    override fun onCreateViewHolder(container: ViewGroup, viewType: Int): RecyclerViewHolder {
         val layoutInflater = LayoutInflater.from(container.context)
-        // Here i is the view type from getItemViewType, not a position.
-        val binding = if (i == HOTEL_TYPE)
+        val binding = if (viewType == HOTEL_TYPE)
             HotelOfferBannerHotelBinding.inflate(layoutInflater, container, false)
         else
             HotelOfferBannerBinding.inflate(layoutInflater, container, false)
@@ -56,20 +55,20 @@ class HotelOfferBannerRecyclerViewAdapter(
         return RecyclerViewHolder(binding)
     }
 
-    override fun onBindViewHolder(viewHolder: RecyclerViewHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerViewHolder, position: Int) {
         val binding = viewHolder.viewDataBinding
         val context = binding.root.context
         val hotelOfferBanner = if (hotelOfferBannerList != null && hotelOfferBannerList.hotelOfferBanners != null)
-            hotelOfferBannerList.hotelOfferBanners!![i]
+            hotelOfferBannerList.hotelOfferBanners!![position]
         else null
         val viewModel = HotelOfferBannerViewModel(context, hotelOfferBanner)
 
-        if (getItemViewType(i) == HOTEL_TYPE) {
+        if (getItemViewType(position) == HOTEL_TYPE) {
             val hotelOfferBannerHotelBinding = binding as HotelOfferBannerHotelBinding
             val hotelOfferImage = hotelOfferBannerHotelBinding.hotelOfferImage
             // allImages must hold at least as many entries as hotelOfferBanners. When it is null,
             // src is null.
-            val src = allHotelOfferImages?.get(i)
+            val src = allHotelOfferImages?.get(position)
 
             // Black shows until the image arrives.
             ImageLoader.load(hotelOfferImage, src, placeholderRes = android.R.color.black)

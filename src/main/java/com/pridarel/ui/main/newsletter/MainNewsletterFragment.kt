@@ -67,7 +67,7 @@ class MainNewsletterFragment : BaseFragment(), NewsletterInterface {
 
     override fun onClickPrivacyPolicy() {
         val context = context ?: return
-        PrivacyLoader.load(context, 2)
+        PrivacyLoader.load(context, PrivacyLoader.TYPE_NEWSLETTER)
     }
 
     override fun showBadAddressError() {

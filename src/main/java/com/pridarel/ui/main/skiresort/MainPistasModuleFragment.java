@@ -134,14 +134,14 @@ public class MainPistasModuleFragment
      *
      * @param inflater  LayoutInflater from the parent activity or fragment
      * @param container View to which this view is attached
-     * @param args      saved state bundle
+     * @param savedInstanceState saved state bundle
      *
      * @return the inflated View.
      */
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container,
-                             Bundle args) {
+                             Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.pistas_fragment_module, container, false);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),

@@ -34,15 +34,13 @@ class MeteoItemViewModel(
     val maximumTemp: String
         get() {
             // The temperature goes into the resource string as its format argument.
-            val text = Util.getString(context, R.string.tmax_new, meteo.maxTemp)
-            return text
+            return Util.getString(context, R.string.tmax_new, meteo.maxTemp)
         }
 
     @get:Bindable
     val minimumTemp: String
         get() {
-            val text = Util.getString(context, R.string.tmin_new, meteo.minTemp)
-            return text
+            return Util.getString(context, R.string.tmin_new, meteo.minTemp)
         }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridarel.BR;
 import com.pridarel.databinding.AddPistasFragmentBinding;
 import com.pridarel.databinding.PistasFragmentItemBinding;
 import com.pridarel.model.ListaPistas;
@@ -75,12 +76,12 @@ class PistasAdapter
         final Context context = holder.viewDataBinding.getRoot().getContext();
         switch (getItemViewType(position)) { // NOSONAR
             case TYPE_PISTA:
-                holder.viewDataBinding.setVariable(174,
+                holder.viewDataBinding.setVariable(BR.viewModel,
                                                    new ViewModelSkiResort(context, getItem(position), content.hasEstado(), content.hasTiempo(),
                                                                           content.hasWebcam(), skiResortListener));
                 break;
             case TYPE_ADD:
-                holder.viewDataBinding.setVariable(175,
+                holder.viewDataBinding.setVariable(BR.viewModelAddSkiResort,
                                                    new ViewModelAddSkiResort(context,
                                                                              mainPistasModuleListener,
                                                                              !(content.hasEstado() || content.hasTiempo() || content.hasWebcam())));

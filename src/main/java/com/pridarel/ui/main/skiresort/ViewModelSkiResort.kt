@@ -38,13 +38,13 @@ class ViewModelSkiResort(
     val statusIcon: Drawable?
         get() {
             // A null status becomes -1, so it falls to the else branch and no icon is shown.
-            val status = pista.status ?: -1
+            val status = pista.status ?: Pista.STATUS_UNKNOWN
             return when (status) {
-                0 -> Util.getDrawable(context, R.drawable.tancada)
-                1 -> Util.getDrawable(context, R.drawable.oberta)
-                2 -> Util.getDrawable(context, R.drawable.oberta_parcial)
+                Pista.STATUS_CLOSED -> Util.getDrawable(context, R.drawable.tancada)
+                Pista.STATUS_OPEN -> Util.getDrawable(context, R.drawable.oberta)
+                Pista.STATUS_PARTIAL_OPEN -> Util.getDrawable(context, R.drawable.oberta_parcial)
                 // Statuses 3 and 4 share the same icon.
-                3, 4 -> Util.getDrawable(context, R.drawable.previst_obertura)
+                Pista.STATUS_SOON_OPEN, Pista.STATUS_METEO_CLOSED -> Util.getDrawable(context, R.drawable.previst_obertura)
                 else -> null
             }
         }
@@ -174,13 +174,12 @@ class ViewModelSkiResort(
             val updateDateText = updateDate?.toString(
                 Util.getString(context, R.string.webcam_date_format)
             ) ?: ""
-            val text = (Util.getString(
+            return (Util.getString(
                 context,
                 R.string.webcam_location_update_date,
                 location,
                 updateDateText
             ))
-            return text
         }
 
     @get:Bindable
