@@ -147,12 +147,12 @@ public class CustomWebView extends WebView {
             if (Util.isEmpty(url))
                 return false;
             final Uri uri = Uri.parse(url);
-            final String webView = uri.getHost();
+            final String urlHost = uri.getHost();
             final String host = Uri.parse(Constants.DOMAIN).getHost();
             // && binds tighter than ||, so forceLoadUrlOnBrowser sends every URL out, even ones
             // without a host. Without it, only URLs whose host differs from the host of
             // Constants.DOMAIN leave the WebView.
-            if (webView != null && !Util.equals(host, webView) || forceLoadUrlOnBrowser) {
+            if (urlHost != null && !Util.equals(host, urlHost) || forceLoadUrlOnBrowser) {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     context.startActivity(intent);

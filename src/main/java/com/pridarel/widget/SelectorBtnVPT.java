@@ -21,10 +21,10 @@ import com.pridarel.util.Util;
 public class SelectorBtnVPT extends LinearLayout{
 
     private ImageView triangulo;
-    private int color_2;
+    private int triangleColor;
 
     /**
-     * No attributes are read here, so color_2 stays 0 for the triangle.
+     * No attributes are read here, so triangleColor stays 0 for the triangle.
      */
     public SelectorBtnVPT(Context context) {
         super(context);
@@ -42,13 +42,13 @@ public class SelectorBtnVPT extends LinearLayout{
         );
 
         // 0 means unset, so an explicitly transparent color also falls back to bg_selected.
-        color_2 = a.getColor(
+        triangleColor = a.getColor(
                 R.styleable.selector_btn_vpt_triangle_color,
                 0
         );
 
-        if (color_2 == 0) {
-            color_2 = ContextCompat.getColor(context,R.color.bg_selected);
+        if (triangleColor == 0) {
+            triangleColor = ContextCompat.getColor(context,R.color.bg_selected);
         }
 
         a.recycle();
@@ -74,7 +74,7 @@ public class SelectorBtnVPT extends LinearLayout{
         // mutate() gives this view its own drawable state, so the color filter does not tint other
         // users of R.drawable.triangulo.
         Drawable drawable = ContextCompat.getDrawable(getContext(),R.drawable.triangulo).mutate();
-        drawable.setColorFilter(color_2, PorterDuff.Mode.SRC_ATOP);
+        drawable.setColorFilter(triangleColor, PorterDuff.Mode.SRC_ATOP);
         triangulo.setImageDrawable(drawable);
         triangulo.setLayoutParams(params);
     }

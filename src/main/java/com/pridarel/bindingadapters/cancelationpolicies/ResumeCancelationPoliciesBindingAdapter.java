@@ -26,8 +26,8 @@ public class ResumeCancelationPoliciesBindingAdapter {
                                                                @Nullable ArrayList<CancelationPolicy> cancelationPolicyList,
                                                                @Nullable String freeCancellationText) {
         // Only the child with this id is removed, so the layout's other children survive a rebind.
-        final View viewPrueba = linearLayoutParent.findViewById(R.id.binding_adapter_view_resume_cancelation_policies);
-        linearLayoutParent.removeView(viewPrueba);
+        final View previousPoliciesView = linearLayoutParent.findViewById(R.id.binding_adapter_view_resume_cancelation_policies);
+        linearLayoutParent.removeView(previousPoliciesView);
         // Only the emptiness of this text is used. Its content is never passed to the row below.
         boolean isEmptyFreeCancellationText = Util.isEmpty(freeCancellationText);
         if (cancelationPolicyList != null && cancelationPolicyList.size() > 0) {

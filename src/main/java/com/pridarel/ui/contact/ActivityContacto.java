@@ -118,7 +118,7 @@ public class ActivityContacto extends BaseActivity
                             {
                                 return;
                             }
-                            Uri result2 = null;
+                            Uri uploadUri = null;
                             try
                             {
                                 if (result.getResultCode() == RESULT_OK)
@@ -126,7 +126,7 @@ public class ActivityContacto extends BaseActivity
                                     // With RESULT_OK but no data intent, the stored
                                     // mCapturedImageURI is returned. Any other result code answers
                                     // null.
-                                    result2 = (result.getData() == null) ? customWebView.mCapturedImageURI : result.getData().getData();
+                                    uploadUri = (result.getData() == null) ? customWebView.mCapturedImageURI : result.getData().getData();
                                 }
                             }
                             catch (Exception e)
@@ -134,7 +134,7 @@ public class ActivityContacto extends BaseActivity
                                 e.printStackTrace();
                             }
 
-                            customWebView.mUploadMessage.onReceiveValue(result2);
+                            customWebView.mUploadMessage.onReceiveValue(uploadUri);
                             customWebView.mUploadMessage = null;
                         }));
 

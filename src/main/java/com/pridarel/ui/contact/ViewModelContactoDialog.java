@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.pridarel.BR;
 import com.pridarel.R;
 import com.pridarel.model.Contacto;
 
@@ -83,6 +84,6 @@ public class ViewModelContactoDialog extends BaseObservable
     public void setNotTelephonyEnabled()
     {
         atencionAlCliente = noTelephonyEnabled;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.atencionAlCliente);
     }
 }

@@ -119,10 +119,10 @@ public class ActivityUrls extends BaseActivity {
             try (Writer out = new FileWriter(logFile)) {
                 out.write(log.toString());
             }
-        } catch (IOException ignored) {
+        } catch (IOException e) {
             // On failure the file may be missing or partial, and the WebView loads whatever is
             // there.
-            Toast.makeText(getApplicationContext(), ignored.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
         }
 
         invalidateOptionsMenu();

@@ -41,7 +41,7 @@ class ActivityGalleryCollage : EnhancedBaseActivity<GalleryCollageActivityViewMo
         private const val BUNDLE_KEY_MEAL_PLAN = "BUNDLE_KEY_MEAL_PLAN"
         @JvmStatic
         fun start(context: Context, images: ImageList?, hotelId: Int, minFare: Float?, priceButtonAction: String?,
-                  pistaId: Int?, mealPlanSedAppliance: Int?) {
+                  pistaId: Int?, mealPlanId: Int?) {
             // Nothing is launched unless Util.isFilledList accepts the picture list. A null images
             // object never opens the collage.
             if (!Util.isFilledList(images?.pictures)) return
@@ -51,7 +51,7 @@ class ActivityGalleryCollage : EnhancedBaseActivity<GalleryCollageActivityViewMo
                 .putExtra(BUNDLE_KEY_MIN_PRICE, minFare)
                 .putExtra(BUNDLE_KEY_PRICE_BUTTON_ACTION, priceButtonAction)
                 .putExtra(BUNDLE_KEY_PISTA_ID, pistaId)
-                .putExtra(BUNDLE_KEY_MEAL_PLAN, mealPlanSedAppliance)
+                .putExtra(BUNDLE_KEY_MEAL_PLAN, mealPlanId)
             context.startActivity(activityIntent)
         }
     }

@@ -5,6 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.pridarel.BR
 import com.pridarel.R
 import com.pridarel.util.VPTTracker
 
@@ -61,7 +62,7 @@ class NavigationMenuViewModel(private val context: Context, private val navigati
         currentItem = menuId
         VPTTracker.sendFirebaseClickHomeSection(context, menuId)
         navigationMenuInterface.onClickNavigationMenuItem(currentItem)
-        notifyPropertyChanged(79)
+        notifyPropertyChanged(BR.logoVisibility)
         return true
     }
 }

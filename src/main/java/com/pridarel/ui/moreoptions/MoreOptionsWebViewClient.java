@@ -29,11 +29,11 @@ public class MoreOptionsWebViewClient extends WebViewClient {
      * returns false and lets the WebView load it.
      */
     @Override
-    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
-        if (url == null) {
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        if (request == null) {
             return false;
         }
-        Uri uri = url.getUrl();
+        Uri uri = request.getUrl();
         if (uri == null) {
             return false;
         }
@@ -58,7 +58,7 @@ public class MoreOptionsWebViewClient extends WebViewClient {
             String path = uri.getPath();
             if (path != null) {
                 if (path.contains(Util.getString(context, R.string.privacy_path_url))) {
-                    PrivacyLoader.load(context, 0);
+                    PrivacyLoader.load(context, PrivacyLoader.TYPE_DEFAULT);
                     return true;
                 } else if (path.contains("contact")) {
                     clazz = ActivityContacto.class;

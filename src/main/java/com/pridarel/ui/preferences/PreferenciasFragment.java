@@ -133,9 +133,8 @@ public class PreferenciasFragment extends BaseFragment
         SpannableString spannableStringDebugText = new SpannableString(debugText);
         spannableStringDebugText.setSpan(new RelativeSizeSpan(0.8f), 0, debugText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        // The values -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         LinearLayout debugLayout = new LinearLayout(activity);
-        debugLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        debugLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         debugLayout.setOrientation(LinearLayout.VERTICAL);
 
         LinearLayout newLayout = createDebugOptionLayout(activity, spannableStringDebugText, drawable, padding, true);
@@ -221,7 +220,7 @@ public class PreferenciasFragment extends BaseFragment
 
         parentLayout.findViewById(R.id.pistas).setOnClickListener((v) -> preferenciasInterface.onTapPistasPreferences());
 
-        final CheckBox cbEstado = (CheckBox) parentLayout.findViewById(R.id.checkEstado);
+        final CheckBox cbEstado = parentLayout.findViewById(R.id.checkEstado);
         // Each of the three toggles defaults to on when its preference has never been stored.
         boolean isChecked = PreferencesHolder.getBoolean(context, "com.pridarel.PREF_ESTADO", true);
         cbEstado.setChecked(isChecked);
@@ -234,7 +233,7 @@ public class PreferenciasFragment extends BaseFragment
         // value.
         parentLayout.findViewById(R.id.estadoPistas).setOnClickListener((v) -> cbEstado.setChecked(!cbEstado.isChecked()));
 
-        final CheckBox cbTiempo = (CheckBox) parentLayout.findViewById(R.id.checkTiempo);
+        final CheckBox cbTiempo = parentLayout.findViewById(R.id.checkTiempo);
         isChecked = PreferencesHolder.getBoolean(context, "com.pridarel.PREF_TIEMPO", true);
         cbTiempo.setChecked(isChecked);
         cbTiempo.setOnCheckedChangeListener((buttonView, isChecked1) -> {
@@ -243,7 +242,7 @@ public class PreferenciasFragment extends BaseFragment
         });
         parentLayout.findViewById(R.id.Tiempo).setOnClickListener((v) -> cbTiempo.setChecked(!cbTiempo.isChecked()));
 
-        final CheckBox cbWebcams = (CheckBox) parentLayout.findViewById(R.id.checkWebcams);
+        final CheckBox cbWebcams = parentLayout.findViewById(R.id.checkWebcams);
         isChecked = PreferencesHolder.getBoolean(context, "com.pridarel.PREF_WEBCAM", true);
         cbWebcams.setChecked(isChecked);
         cbWebcams.setOnCheckedChangeListener((buttonView, isChecked1) -> {

@@ -22,7 +22,6 @@ import com.pridarel.util.net.task.LegacyPistasTask;
 import com.pridarel.widget.ScrollInterface;
 import com.google.android.material.tabs.TabLayout;
 
-import java.io.Serializable;
 import java.security.InvalidParameterException;
 
 /**
@@ -80,7 +79,7 @@ public class PistasFragment extends BaseFragment implements ScrollInterface {
             public void onPageSelected(int position) {
                 // Stores the Tab value rather than the position, so the page is found again by
                 // tab.
-                args.putSerializable("BundleKeys.PAGINA_SELECCIONADA", (Serializable) getSectionsPagerAdapter(PistasFragment.this).getIndice().get(position));
+                args.putSerializable("BundleKeys.PAGINA_SELECCIONADA", getSectionsPagerAdapter(PistasFragment.this).getIndice().get(position));
             }
 
             @Override

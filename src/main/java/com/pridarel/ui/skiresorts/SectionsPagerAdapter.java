@@ -61,13 +61,9 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
         // Only the visible page is resumed. The others stay started.
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
-        int estado = R.string.estado;
-        int tiempo = R.string.tiempo;
-        int webcam = R.string.webcams;
-
-        tags.add(Util.getString(context, estado).toUpperCase());
-        tags.add(Util.getString(context, tiempo).toUpperCase());
-        tags.add(Util.getString(context, webcam).toUpperCase());
+        tags.add(Util.getString(context, R.string.estado).toUpperCase());
+        tags.add(Util.getString(context, R.string.tiempo).toUpperCase());
+        tags.add(Util.getString(context, R.string.webcams).toUpperCase());
 
         indices = new ArrayList<>();
         indices.add(PistasFragment.Tab.ESTADO);

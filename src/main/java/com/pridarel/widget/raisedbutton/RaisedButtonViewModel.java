@@ -47,7 +47,7 @@ public class RaisedButtonViewModel extends BaseObservable {
 
 	@Bindable
 	public Drawable getForegroundButton() {
-		return Util.getDrawable(context, Integer.valueOf(raisedButton.getIdResForeground()));
+		return Util.getDrawable(context, raisedButton.getIdResForeground());
 	}
 
 	@Bindable

@@ -19,7 +19,7 @@ public class ActivityQuienesSomos extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState, R.layout.activity_quienes_somos);
 
-        WebView webView = ((WebView) findViewById(R.id.webView));
+        WebView webView = findViewById(R.id.webView);
 
         // The loader stays visible until onProgressChanged reports 100.
         showLoader();

@@ -19,7 +19,7 @@ public class ActivityCookiesPolicy extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState, R.layout.activity_cookies_policy);
 
-        WebView webView = ((WebView) findViewById(R.id.webView));
+        WebView webView = findViewById(R.id.webView);
 
         // The loader is hidden only once progress reaches 100.
         showLoader();

@@ -20,7 +20,7 @@ public class ActivityFAQ extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The loader stays until onProgressChanged reports 100.
         super.onCreate(savedInstanceState, R.layout.activity_faq);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         showLoader();
         webView.getSettings().setUserAgentString(Util.getUserAgentString(this));
         webView.getSettings().setJavaScriptEnabled(true);

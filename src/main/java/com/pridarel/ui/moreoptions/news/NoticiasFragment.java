@@ -44,13 +44,13 @@ public class NoticiasFragment extends BaseFragment {
 	private RecyclerView recyclerView;
 
 	public static NoticiasFragment newInstance(final Bundle args) {
-		final NoticiasFragment addPuntoFragment = new NoticiasFragment();
+		final NoticiasFragment noticiasFragment = new NoticiasFragment();
 
 		// The arguments are never null, so later getArguments() calls are dereferenced without a
 		// check.
-		addPuntoFragment.setArguments(args != null ? args : new Bundle());
+		noticiasFragment.setArguments(args != null ? args : new Bundle());
 
-		return addPuntoFragment;
+		return noticiasFragment;
 	}
 
 	@Override
@@ -128,10 +128,10 @@ public class NoticiasFragment extends BaseFragment {
 	                          @Nullable final Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		recyclerView = (RecyclerView) view.findViewById(R.id.recycler);
+		recyclerView = view.findViewById(R.id.recycler);
 
-		// Landscape tablets get two columns with 8dp spacing. Everything else gets one column with
-		// dividers.
+		// Landscape tablets get two columns. The spacing passed is Util.dpToPx(8), which
+		// GridSpacesItemDecoration converts again. Everything else gets one column with dividers.
 		if (Util.isLandscapeTablet(getContext())) {
 			recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 

@@ -49,7 +49,7 @@ public class ActivitySocial extends BaseActivity {
         // The underline covers the whole text, from 0 to its length.
         spanString.setSpan(new UnderlineSpan(), 0, str.length(), 0);
         politicaText.setText(spanString);
-        politicaText.setOnClickListener(v -> PrivacyLoader.load(this, 2));
+        politicaText.setOnClickListener(v -> PrivacyLoader.load(this, PrivacyLoader.TYPE_NEWSLETTER));
         suscribreBtn.setOnClickListener(arg0 -> {
             // The checks run in this order: connectivity, then the policy checkbox, then the
             // email. The request starts only when all three pass.

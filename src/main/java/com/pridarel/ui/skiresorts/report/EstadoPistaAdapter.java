@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridarel.BR;
 import com.pridarel.R;
 import com.pridarel.model.Pista;
 import com.pridarel.model.gson.PistasModel;
@@ -110,8 +111,8 @@ class EstadoPistaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             case TYPE_PISTA:
                 Pista model = (Pista) getItem(position);
                 RecyclerViewHolder itemHolder = (RecyclerViewHolder) holder;
-                itemHolder.viewDataBinding.setVariable(48, new ViewModelEstadoPista(context, model));
-                itemHolder.viewDataBinding.setVariable(97, (View.OnClickListener) v -> {
+                itemHolder.viewDataBinding.setVariable(BR.estado, new ViewModelEstadoPista(context, model));
+                itemHolder.viewDataBinding.setVariable(BR.onClickEstado, (View.OnClickListener) v -> {
                     // Connectivity is checked at click time, not at bind time. Offline, a dialog
                     // is shown instead of opening the detail screen.
                     if( Util.isOnline(context) ) {
