@@ -125,8 +125,7 @@ public class Complemento implements Parcelable {
      */
     public String getAbvUnits() {
         try {
-            String abv = unitName.getAbreviation();
-            return "/" + abv;
+            return "/" + unitName.getAbreviation();
         } catch (Exception e) {
             return "";
         }

@@ -88,8 +88,7 @@ public class Contacto {
 
     @Nullable
     public static Contacto load(@Nullable Context context) {
-        String contacto = PreferencesHolder.getString(context, PreferencesHolder.ID_CONTACT_JSON);
-        return fromJson(contacto);
+        return fromJson(PreferencesHolder.getString(context, PreferencesHolder.ID_CONTACT_JSON));
     }
 
     @Nullable

@@ -157,20 +157,20 @@ public class Hotel implements Parcelable {
      * 8.495.
      */
     public int getFilterRating() {
-        int rating = 6;
+        int rating = HotelFilterItemCheck.NUEVO;
         // With both bounds at 0.0f, this branch only matches a score of exactly zero.
-        if (notaHotel>=0.0f && notaHotel<=0.0f)
-            rating = 6;
-        else if (notaHotel>=0.01f && notaHotel<=4.99f)
-            rating = 5;
-        else if (notaHotel>=5.0f && notaHotel<=5.99f)
-            rating = 4;
-        else if (notaHotel>=6.0f && notaHotel<=6.99f)
-            rating = 3;
-        else if (notaHotel>=7.0f && notaHotel<=8.49f)
-            rating = 2;
-        else if (notaHotel>=8.5f && notaHotel<=10.0f)
-            rating = 1;
+        if (notaHotel>=HotelFilterItemCheck.NUEVO_MIN && notaHotel<=HotelFilterItemCheck.NUEVO_MAX)
+            rating = HotelFilterItemCheck.NUEVO;
+        else if (notaHotel>=HotelFilterItemCheck.BASICO_MIN && notaHotel<=HotelFilterItemCheck.BASICO_MAX)
+            rating = HotelFilterItemCheck.BASICO;
+        else if (notaHotel>=HotelFilterItemCheck.NORMAL_MIN && notaHotel<=HotelFilterItemCheck.NORMAL_MAX)
+            rating = HotelFilterItemCheck.NORMAL;
+        else if (notaHotel>=HotelFilterItemCheck.BIEN_MIN && notaHotel<=HotelFilterItemCheck.BIEN_MAX)
+            rating = HotelFilterItemCheck.BIEN;
+        else if (notaHotel>=HotelFilterItemCheck.MUY_BIEN_MIN && notaHotel<=HotelFilterItemCheck.MUY_BIEN_MAX)
+            rating = HotelFilterItemCheck.MUY_BIEN;
+        else if (notaHotel>=HotelFilterItemCheck.EXCELENTE_MIN && notaHotel<=HotelFilterItemCheck.EXCELENTE_MAX)
+            rating = HotelFilterItemCheck.EXCELENTE;
         return rating;
     }
 

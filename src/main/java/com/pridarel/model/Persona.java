@@ -50,7 +50,7 @@ public class Persona implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int zero) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.textoPersona);
         parcel.writeInt(this.precioPersona);
         parcel.writeString(this.gastosNoIncluidos);

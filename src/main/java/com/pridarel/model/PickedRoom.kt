@@ -11,17 +11,17 @@ class PickedRoom(
 
     fun buildUrlParams(roomIndex: Int): String {
         // Room numbers in the parameters are 1-based: roomIndex 0 produces nA-1.
-        val strId = roomIndex + 1
+        val roomNumber = roomIndex + 1
         val stringBuilder = StringBuilder()
-        stringBuilder.append("&nA-$strId=$adultQty")
-        stringBuilder.append("&nNe-$strId=${children.size}")
+        stringBuilder.append("&nA-$roomNumber=$adultQty")
+        stringBuilder.append("&nNe-$roomNumber=${children.size}")
         val ages = children.filter { 
             it.age != null 
         }
         if (ages.isNotEmpty()) {
             // nNe counts all children, but edN lists only those with an age, each followed by ';':
             // ages 5 and 9 give &edN-1=5;9;.
-            stringBuilder.append("&edN-$strId=")
+            stringBuilder.append("&edN-$roomNumber=")
             ages.forEach {
                 stringBuilder.append("${it.age};")
             }

@@ -81,8 +81,8 @@ class PickedRoomList(
         // Counted from ages, so children without an age are left out of the summary.
         val childrenQty = childrenAges.size
         val roomsQty = rooms.size
-        val roomText = Util.getPlurals(ctx, R.plurals.n_adults, adultQty, adultQty)
-        val summary = StringBuilder(roomText)
+        val adultsText = Util.getPlurals(ctx, R.plurals.n_adults, adultQty, adultQty)
+        val summary = StringBuilder(adultsText)
         if (childrenQty > 0) {
             summary.append(", ")
             summary.append(Util.getPlurals(ctx, R.plurals.n_children, childrenQty, childrenQty))
@@ -123,8 +123,7 @@ class PickedRoomList(
 
         @JvmStatic
         fun buildDefault(): PickedRoomList {
-            val rooms = arrayListOf(PickedRoom())
-            return PickedRoomList(rooms)
+            return PickedRoomList(arrayListOf(PickedRoom()))
         }
     }
 }

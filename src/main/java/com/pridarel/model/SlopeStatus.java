@@ -77,8 +77,8 @@ public class SlopeStatus implements Parcelable {
 
     //=============================== PARCELABLE ===============================
     protected SlopeStatus(Parcel in) {
-        // The read order starts with totalSlopes and puts totalKm before totalRed, which differs
-        // from the field declarations. It must follow writeToParcel, not the field list. Every
+        // The read order starts with totalSlopes, which is declared last, so it differs from the
+        // field declarations. It must follow writeToParcel, not the field list. Every
         // value is an int, so a mismatch would not fail and would only shift the numbers.
         totalSlopes = in.readInt();
         totalGreen = in.readInt();

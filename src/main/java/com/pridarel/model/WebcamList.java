@@ -20,7 +20,7 @@ public class WebcamList extends ArrayList<Webcam> implements Parcelable{
 		for (int i = 0; i < size; i++) {
 			// Uses this class's loader to resolve the Webcam class name written by
 			// writeParcelable.
-			this.add((Webcam) in.readParcelable(getClass().getClassLoader()));
+			this.add(in.readParcelable(getClass().getClassLoader()));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class WebcamPista implements Parcelable {
     }
 
     /**
-     * Protected, so outside the package and subclasses, instances come from CREATOR or Gson.
+     * Only this Parcel constructor is protected; the no-arg constructor is public.
      */
     protected WebcamPista(Parcel in) {
         this.idWebcam = in.readString();

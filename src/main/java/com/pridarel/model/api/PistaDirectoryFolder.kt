@@ -25,9 +25,9 @@ data class PistaDirectoryFolder(
     /**
      * A null argument matches only pista files whose id is also null.
      */
-    fun getPista(integer: Int?): PistaDirectoryFile? = files.orEmpty().find { it.isPista() && it.id == integer }
-    fun getArea(integer: Int): PistaDirectoryFile? = files.orEmpty().find { it.isArea() && it.id == integer }
-    fun getFirstFileAll(): PistaDirectoryFile? = files.orEmpty().find { it.type == 3 }
+    fun getPista(pistaId: Int?): PistaDirectoryFile? = files.orEmpty().find { it.isPista() && it.id == pistaId }
+    fun getArea(areaId: Int): PistaDirectoryFile? = files.orEmpty().find { it.isArea() && it.id == areaId }
+    fun getFirstFileAll(): PistaDirectoryFile? = files.orEmpty().find { it.type == PistaDirectoryFile.TYPE_ALL }
     fun getSubtitle(context: Context): String {
         // A null or zero count gives an empty string, not a plural reading zero destinations.
         return if ((numDestinations ?: 0) > 0)

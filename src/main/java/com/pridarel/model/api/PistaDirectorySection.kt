@@ -2,6 +2,7 @@ package com.pridarel.model.api
 
 import androidx.annotation.DrawableRes
 import com.pridarel.R
+import com.pridarel.model.Seccion
 
 data class PistaDirectorySection(
     val id: Int?,
@@ -11,16 +12,16 @@ data class PistaDirectorySection(
     var selected: Boolean = false,
 ) {
     fun getValidFolders(): List<PistaDirectoryFolder> = folders.orEmpty().filter { it.validFiles().isNotEmpty() }
-    fun getPista(integer: Int?) = getFilePista(integer)?.toPista()
+    fun getPista(pistaId: Int?) = getFilePista(pistaId)?.toPista()
     /**
      * A folder with a null type is excluded only when the array holds null.
      */
-    fun getFolder(integer: Int, vararg excludedTypes: Int?) = folders.orEmpty().find { it.id == integer && it.type !in excludedTypes }
-    fun getFilePista(integer: Int?) = folders.orEmpty().firstNotNullOfOrNull { it.getPista(integer) }
-    fun getFileArea(integer: Int?): PistaDirectoryFile? {
+    fun getFolder(folderId: Int, vararg excludedTypes: Int?) = folders.orEmpty().find { it.id == folderId && it.type !in excludedTypes }
+    fun getFilePista(pistaId: Int?) = folders.orEmpty().firstNotNullOfOrNull { it.getPista(pistaId) }
+    fun getFileArea(areaId: Int?): PistaDirectoryFile? {
         // getArea takes a non-null id, hence the early return.
-        if (integer == null) return null
-        return folders.orEmpty().firstNotNullOfOrNull { it.getArea(integer) }
+        if (areaId == null) return null
+        return folders.orEmpty().firstNotNullOfOrNull { it.getArea(areaId) }
     }
     fun getFirstFolder() = folders?.getOrNull(0)
     fun getFirstFolderWithType(type: Int) = folders?.find { it.type == type }
@@ -32,10 +33,10 @@ data class PistaDirectorySection(
 
     @get:DrawableRes
     val icon: Int get() = when (id) {
-        1 -> R.drawable.ic_skier_4
-        2 -> R.drawable.ic_hotel_complex_2
-        5 -> R.drawable.ic_spa
-        6 -> R.drawable.ic_park
+        Seccion.ID_SECTION_SKI -> R.drawable.ic_skier_4
+        Seccion.ID_SECTION_HOTELS -> R.drawable.ic_hotel_complex_2
+        Seccion.ID_SECTION_SPA -> R.drawable.ic_spa
+        Seccion.ID_SECTION_PARKS -> R.drawable.ic_park
         else -> R.drawable.ic_world
     }
 

@@ -108,8 +108,7 @@ public class ReservaReservaIndividual {
             return null;
         }
 
-        String reservaString = PreferencesHolder.getString(context, String.format(PreferencesHolder.ID_BOOKING_JSON, idString));
-        return fromJson(reservaString);
+        return fromJson(PreferencesHolder.getString(context, String.format(PreferencesHolder.ID_BOOKING_JSON, idString)));
     }
 
     public void delete(@Nullable Context context) {

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.pridarel.R;
+import com.pridarel.model.HotelFilterItemCheck;
 import com.pridarel.model.InfoExtra;
 import com.pridarel.model.OpinionConComentario;
 import com.pridarel.model.OpinionSinComentario;
@@ -231,27 +232,27 @@ public class InfoHotelModel implements Parcelable {
      */
     @NonNull
     public String getRatingText(@NonNull Context context) {
-        int string = 0;
+        int ratingTextRes = 0;
         final float nota = notaGlobal;
 
-        if (nota >= 0.01f && nota <= 4.99f) {
-            string = R.string.basic;
-        } else if (nota >= 5 && nota <= 5.99f) {
-            string = R.string.normal;
-        } else if (nota >= 6 && nota <= 6.99f) {
-            string = R.string.good;
-        } else if (nota >= 7 && nota <= 8.49f) {
-            string = R.string.very_good;
-        } else if (nota >= 8.5f && nota <= 10.0f) {
-            string = R.string.excellent;
+        if (nota >= HotelFilterItemCheck.BASICO_MIN && nota <= HotelFilterItemCheck.BASICO_MAX) {
+            ratingTextRes = R.string.basic;
+        } else if (nota >= HotelFilterItemCheck.NORMAL_MIN && nota <= HotelFilterItemCheck.NORMAL_MAX) {
+            ratingTextRes = R.string.normal;
+        } else if (nota >= HotelFilterItemCheck.BIEN_MIN && nota <= HotelFilterItemCheck.BIEN_MAX) {
+            ratingTextRes = R.string.good;
+        } else if (nota >= HotelFilterItemCheck.MUY_BIEN_MIN && nota <= HotelFilterItemCheck.MUY_BIEN_MAX) {
+            ratingTextRes = R.string.very_good;
+        } else if (nota >= HotelFilterItemCheck.EXCELENTE_MIN && nota <= HotelFilterItemCheck.EXCELENTE_MAX) {
+            ratingTextRes = R.string.excellent;
         }
 
         // 0 marks "no band matched", since Android never assigns 0 as a resource id.
-        if (string == 0) {
+        if (ratingTextRes == 0) {
             return "";
         }
 
-        return Util.getString(context, string);
+        return Util.getString(context, ratingTextRes);
     }
 
     public Sectores getSectores() {

@@ -95,21 +95,21 @@ public class PistasModel {
 
         // ordenar la lista de pistas por prioridad de zona, de mayor a menor
         Collections.sort(result, (ArrayList<Pista> list2, ArrayList<Pista> list1) -> {
-            int id1 = 0;
+            int priority1 = 0;
             try {
-                id1 = list1.get(0).getZona().getPrioridadZona();
+                priority1 = list1.get(0).getZona().getPrioridadZona();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            int id2 = 0;
+            int priority2 = 0;
             try {
-                id2 = list2.get(0).getZona().getPrioridadZona();
+                priority2 = list2.get(0).getZona().getPrioridadZona();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return Integer.compare(id1, id2);
+            return Integer.compare(priority1, priority2);
         });
 
         return result;

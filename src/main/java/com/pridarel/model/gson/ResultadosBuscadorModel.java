@@ -20,7 +20,7 @@ public class ResultadosBuscadorModel {
 	 * Order used by sortSectionsByRank: section id 1 first, then 5, 2 and 6. Any other id sorts
 	 * after all of these.
 	 */
-	private final static List<Integer> SECTIONS_RANK = Arrays.asList(1, 5, 2, 6);
+	private final static List<Integer> SECTIONS_RANK = Arrays.asList(Seccion.ID_SECTION_SKI, Seccion.ID_SECTION_SPA, Seccion.ID_SECTION_HOTELS, Seccion.ID_SECTION_PARKS);
 
 	@SerializedName("array_secciones")
 	@Nullable

@@ -36,8 +36,8 @@ data class Availability(@SerializedName(value = "availability", alternate = ["av
      * Initializes hotels in place and returns this same instance so calls can chain; null hotels
      * is a no-op.
      */
-    fun initialize(showGreenFees: Boolean): Availability {
-        (hotels ?: emptyList()).forEach { it.initialize(showGreenFees) }
+    fun initialize(isIntegrations: Boolean): Availability {
+        (hotels ?: emptyList()).forEach { it.initialize(isIntegrations) }
         return this
     }
 

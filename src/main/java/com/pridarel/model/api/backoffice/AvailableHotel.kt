@@ -1,5 +1,6 @@
 package com.pridarel.model.api.backoffice
 
+import com.pridarel.model.AvailabilityHolder
 import com.pridarel.model.HotelFilter
 import com.pridarel.model.HotelFilterSection
 import com.pridarel.util.UltimaBusqueda
@@ -272,17 +273,17 @@ data class AvailableHotel(
     }
 
     // Negated values turn an ascending sort into a descending one.
-    fun getSortValue(filterByOrdinal: Int): Double? {
-        return when (filterByOrdinal) {
+    fun getSortValue(sortMethod: Int): Double? {
+        return when (sortMethod) {
             // Hotels without meal plans get Double.MAX_VALUE and so sort last.
-            1 -> getNearestPistaDistance()
-            2 -> getCheaperMealPlanPrice(selectedOnly = false)
-            3 -> -getExpensiveMealPlanPrice(selectedOnly = false)
+            AvailabilityHolder.SORT_CLOSE_TO_PISTAS -> getNearestPistaDistance()
+            AvailabilityHolder.SORT_LOWEST_PRICE_FIRST -> getCheaperMealPlanPrice(selectedOnly = false)
+            AvailabilityHolder.SORT_HIGHEST_PRICE_FIRST -> -getExpensiveMealPlanPrice(selectedOnly = false)
             // A missing rate counts as 0.0.
-            4 -> -(rate?.toDouble() ?: 0.0)
-            5 -> rate?.toDouble() ?: 0.0
-            6 -> -computeSortCategoryValue()
-            7 -> computeSortCategoryValue()
+            AvailabilityHolder.SORT_BEST_RATED -> -(rate?.toDouble() ?: 0.0)
+            AvailabilityHolder.SORT_WORST_RATED -> rate?.toDouble() ?: 0.0
+            AvailabilityHolder.SORT_MORE_STARS -> -computeSortCategoryValue()
+            AvailabilityHolder.SORT_LESS_STARS -> computeSortCategoryValue()
             else -> null
         }
     }

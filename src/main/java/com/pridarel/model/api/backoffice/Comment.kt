@@ -20,13 +20,13 @@ data class Comment(
                 traducido: String?,
                 original: String?,
                 idIdiomaComment: Int?,
-                currentLocale: String,
+                currentLanguageId: String,
                 author: String? = null
         ): Comment? {
             if (traducido.isNullOrBlank()) return null
 
             // The original text is only kept when the comment was written in another language
-            val originalText = when (idIdiomaComment != null && idIdiomaComment.toString() != currentLocale) {
+            val originalText = when (idIdiomaComment != null && idIdiomaComment.toString() != currentLanguageId) {
                 true -> original
                 else -> null
             }
@@ -45,9 +45,9 @@ data class Comment(
             val traducido = comentario?.getTextoPositivo()
             val original = comentarioOriginal?.getTextoPositivo()
             val idIdiomaComment = opinion.getIdIdioma()
-            val currentLocale = Util.getCurrentLanguageId(context)
+            val currentLanguageId = Util.getCurrentLanguageId(context)
 
-            return buildComment(traducido, original, idIdiomaComment, currentLocale)
+            return buildComment(traducido, original, idIdiomaComment, currentLanguageId)
         }
 
         @JvmStatic
@@ -58,16 +58,16 @@ data class Comment(
             val traducido = comentario?.textoNegativo
             val original = comentarioOriginal?.textoNegativo
             val idIdiomaComment = opinion.getIdIdioma()
-            val currentLocale = Util.getCurrentLanguageId(context)
+            val currentLanguageId = Util.getCurrentLanguageId(context)
 
-            return buildComment(traducido, original, idIdiomaComment, currentLocale)
+            return buildComment(traducido, original, idIdiomaComment, currentLanguageId)
         }
 
         @JvmStatic
         fun buildReplies(context: Context, destinationManagerName: String, opinion: OpinionConComentario): List<Comment> {
             val comentario = opinion.getTextoTraducido()
             val comentarioOriginal = opinion.getTextoOriginal()
-            val currentLocale = Util.getCurrentLanguageId(context)
+            val currentLanguageId = Util.getCurrentLanguageId(context)
             val idIdiomaComment = opinion.getIdIdioma()
 
             val comments = mutableListOf<Comment?>().apply {
@@ -75,7 +75,7 @@ data class Comment(
                         traducido = comentario?.getRespuestaPridarel(),
                         original = comentarioOriginal?.getRespuestaPridarel(),
                         idIdiomaComment = idIdiomaComment,
-                        currentLocale = currentLocale,
+                        currentLanguageId = currentLanguageId,
                         author = Util.getString(context, R.string.respuestaComentarioSKI)
                 )
 
@@ -86,7 +86,7 @@ data class Comment(
                         traducido = comentario?.getRespuestaAlojamiento(),
                         original = comentarioOriginal?.getRespuestaAlojamiento(),
                         idIdiomaComment = idIdiomaComment,
-                        currentLocale = currentLocale,
+                        currentLanguageId = currentLanguageId,
                         author = managerName
                 )
 
