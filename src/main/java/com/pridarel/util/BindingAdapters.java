@@ -129,11 +129,11 @@ public class BindingAdapters {
         // Each cell is 12dp square with a 1dp end margin, and all cells share one drawable
         // instance.
         int tamCelda = Util.dpToPx(context, 12);
-        int paddingRight = Util.dpToPx(context, 1);
+        int marginEnd = Util.dpToPx(context, 1);
 
         for (int i = 0; i < numElementos; i++) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(tamCelda, tamCelda);
-            layoutParams.setMarginEnd(paddingRight);
+            layoutParams.setMarginEnd(marginEnd);
             ImageView imageView = new ImageView(context);
             imageView.setImageDrawable(drawable);
             linearLayout.addView(imageView, layoutParams);

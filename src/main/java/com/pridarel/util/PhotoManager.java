@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
+import com.pridarel.util.constants.Request;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -99,16 +101,16 @@ public class PhotoManager {
         intentCaptura.putExtras(intentCaptura);
 
         // Comprueba si es Lollipop o inferior
-        if (Build.VERSION.SDK_INT <= 21) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             // The grant flags reach only URIs in the intent's data or ClipData, so the output URI
             // is copied into ClipData for the camera app to get write access.
             intentCaptura.setClipData(ClipData.newRawUri("", uriPhoto));
             intentCaptura.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
-        // The caller receives the result in onActivityResult with request code 2. The returned Uri
+        // The caller receives the result in onActivityResult with Request.TAKE_A_PICTURE. The returned Uri
         // is the file the photo is written to.
-        activity.startActivityForResult(intentCaptura, 2);
+        activity.startActivityForResult(intentCaptura, Request.TAKE_A_PICTURE);
 
         return uriPhoto;
     }

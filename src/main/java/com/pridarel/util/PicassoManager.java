@@ -48,11 +48,11 @@ public class PicassoManager {
      * The fail callback is optional; the placeholder is always
      * ImageLoader.DEFAULT_IMAGE_PLACEHOLDER.
      */
-    public static void loadImageFromString(ImageView iv, String url, boolean isFromHotel,
+    public static void loadImageFromString(ImageView iv, String url, boolean adjustBoundsToHeight,
                                            @Nullable Function1<View, Unit> fail) {
         if (iv == null) return;
 
-        ImageLoader.load(iv, url, false, false, isFromHotel,
+        ImageLoader.load(iv, url, false, false, adjustBoundsToHeight,
                 ImageLoader.DEFAULT_IMAGE_PLACEHOLDER, fail);
     }
 }

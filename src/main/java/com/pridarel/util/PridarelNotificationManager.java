@@ -133,7 +133,7 @@ public class PridarelNotificationManager {
      * times. If the URL cannot be parsed or every attempt fails, it falls back to big-text style
      * showing the given text.
      */
-    private static Notification getBigImageStyle(@NonNull Context context, NotificationCompat.Builder builder, @NonNull String imageUrl, String hotelName) {
+    private static Notification getBigImageStyle(@NonNull Context context, NotificationCompat.Builder builder, @NonNull String imageUrl, String message) {
         int intentosCargarImagen = 0;
 
         Uri uriImagenNotificacion = null;
@@ -145,7 +145,7 @@ public class PridarelNotificationManager {
         }
 
         if (uriImagenNotificacion == null) {
-            return getBigTextStyle(builder, hotelName);
+            return getBigTextStyle(builder, message);
         }
 
         Bitmap bitmap = null;
@@ -156,13 +156,13 @@ public class PridarelNotificationManager {
         }
 
         if (bitmap == null) {
-            return getBigTextStyle(builder, hotelName);
+            return getBigTextStyle(builder, message);
         }
 
         return new NotificationCompat.BigPictureStyle(builder)
                 .bigPicture(bitmap)
                 .setBigContentTitle("Pridarel")
-                .setSummaryText(hotelName)
+                .setSummaryText(message)
                 .build();
     }
 

@@ -325,7 +325,7 @@ import org.json.JSONObject;
             }
         }
 
-        return "3";
+        return Constants.IDIOMA_INGLES;
     }
 
     // The stored preference takes priority over the device language.
@@ -381,8 +381,8 @@ import org.json.JSONObject;
         return deviceId == null ? "" : deviceId;
     }
 
-    public static int getDimen(@NonNull Context context, @DimenRes int drawableId) {
-        return context.getResources().getDimensionPixelSize(drawableId);
+    public static int getDimen(@NonNull Context context, @DimenRes int dimenId) {
+        return context.getResources().getDimensionPixelSize(dimenId);
     }
 
     @Nullable

@@ -252,9 +252,9 @@ public class Constants {
 	 * IndexOutOfBoundsException. Outside debug mode the argument is ignored and production is
 	 * used.
 	 */
-	public static void setDebugDomain(int port) {
+	public static void setDebugDomain(int debugUrlIndex) {
 		if (Util.debugMode()) {
-			DOMAIN = getDebugUrl().get(port);
+			DOMAIN = getDebugUrl().get(debugUrlIndex);
 			resetURLS();
 		} else {
 			setProductionDomain();

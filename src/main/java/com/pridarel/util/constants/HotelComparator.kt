@@ -11,44 +11,44 @@ enum class HotelComparator : Comparator<Hotel> {
     PRICE_ASC, PRICE_DESC, RATING_ASC, RATING_DESC, STARS_ASC, STARS_DESC, DISTANCE_ASC, DISTANCE_DESC;
 
     override fun compare(o1: Hotel, o2: Hotel): Int {
-        val price1: Float
-        val price2: Float
+        val value1: Float
+        val value2: Float
 
         if (this == PRICE_ASC) {
-            price1 = o1.minPrice
-            price2 = o2.minPrice
+            value1 = o1.minPrice
+            value2 = o2.minPrice
         } else if (this == PRICE_DESC) {
             // Descending price sorts by maxPrice, while ascending sorts by minPrice.
-            price1 = o2.maxPrice
-            price2 = o1.maxPrice
+            value1 = o2.maxPrice
+            value2 = o1.maxPrice
         } else if (this == RATING_ASC) {
-            price1 = o1.notaHotel
-            price2 = o2.notaHotel
+            value1 = o1.notaHotel
+            value2 = o2.notaHotel
         } else if (this == RATING_DESC) {
-            price1 = o2.notaHotel
-            price2 = o1.notaHotel
+            value1 = o2.notaHotel
+            value2 = o1.notaHotel
         } else if (this == STARS_ASC) {
-            price1 = o1.categoryValue
-            price2 = o2.categoryValue
+            value1 = o1.categoryValue
+            value2 = o2.categoryValue
         } else if (this == STARS_DESC) {
-            price1 = o2.categoryValue
-            price2 = o1.categoryValue
+            value1 = o2.categoryValue
+            value2 = o1.categoryValue
         } else if (this == DISTANCE_ASC) {
             // A hotel with no distance counts as 0, so it comes first ascending and last
             // descending.
-            price1 = o1.distanceToSectorValue ?: 0.0f
-            price2 = o2.distanceToSectorValue ?: 0.0f
+            value1 = o1.distanceToSectorValue ?: 0.0f
+            value2 = o2.distanceToSectorValue ?: 0.0f
         } else if (this == DISTANCE_DESC) {
-            price1 = o2.distanceToSectorValue ?: 0.0f
-            price2 = o1.distanceToSectorValue ?: 0.0f
+            value1 = o2.distanceToSectorValue ?: 0.0f
+            value2 = o1.distanceToSectorValue ?: 0.0f
         } else {
             return 0
         }
 
         // NaN is neither greater nor smaller, so it compares equal to anything.
-        if (price1 > price2)
+        if (value1 > value2)
             return 1
-        else if (price1 < price2)
+        else if (value1 < value2)
             return -1
 
         return 0

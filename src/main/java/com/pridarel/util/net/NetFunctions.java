@@ -505,8 +505,7 @@ public class NetFunctions {
         catch (IOException e)
         {
             e.printStackTrace();
-            json = null;
-            return json;
+            return null;
         }
 
         HttpURLConnection urlConnection;

@@ -30,7 +30,7 @@ public class CreateFotoBonoService extends IntentService {
 			// This only asks the media scanner to index the file; nothing here writes it or checks
 			// it exists.
 			galleryAddPic(Uri.fromFile(file));
-			PridarelNotificationManager.buildNotification(this, "1", message, message, null, PridarelNotificationManager.Channel.BOOKINGS);
+			PridarelNotificationManager.buildNotification(this, PridarelNotificationManager.BIG_TEXT_MESSAGE, message, message, null, PridarelNotificationManager.Channel.BOOKINGS);
 		} catch(Exception e) {
 			e.printStackTrace();
 		}

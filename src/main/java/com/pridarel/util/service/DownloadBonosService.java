@@ -49,7 +49,7 @@ public class DownloadBonosService extends IntentService {
             final Pattern pattern_js_css = Pattern.compile("(src|href)\\s*=\\s*\"([^\"]+)\"");
             // Matches only href attributes that directly follow "link", with optional whitespace
             // between.
-            final Pattern pattern_img = Pattern.compile("link\\s*href\\s*=\\s*\"([^\"]+)\"");
+            final Pattern pattern_link_href = Pattern.compile("link\\s*href\\s*=\\s*\"([^\"]+)\"");
 
             File carpetaPadre = new File(getApplicationContext().getFilesDir(), "pridarelHtmBono");
 
@@ -151,7 +151,7 @@ public class DownloadBonosService extends IntentService {
 
                     // Runs on the line as left by the first pass, where a link href has already
                     // been made absolute by the href branch.
-                    matcher = pattern_img.matcher(readLine);
+                    matcher = pattern_link_href.matcher(readLine);
                     while (matcher.find()) {
 
                         String match = matcher.group();

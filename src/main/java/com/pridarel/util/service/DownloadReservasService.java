@@ -15,7 +15,7 @@ import org.joda.time.LocalDate;
 
 public class DownloadReservasService extends IntentService {
 
-	private static final int DAYS_BEFORE_START_DATE_LIMIT = 15;
+	private static final int DAYS_AFTER_END_DATE_LIMIT = 15;
 	private static final int DAYS_BETWEEN_UPDATES_LIMIT = 1;
 	private static final int LIMIT = 10;
 
@@ -38,7 +38,7 @@ public class DownloadReservasService extends IntentService {
 			int days = Days.daysBetween(today, reserva.getFecha_fin()).getDays();
 			// Days from today to the end date; a booking that ended 20 days ago gives -20 and is
 			// dropped. Only the first LIMIT kept bookings count, and later ones are deleted.
-			if( (count < LIMIT) && (days >= -DAYS_BEFORE_START_DATE_LIMIT) ) {
+			if( (count < LIMIT) && (days >= -DAYS_AFTER_END_DATE_LIMIT) ) {
 				// Refetch when nothing is stored or the stored copy is more than one day old; the
 				// old copy is deleted before downloading.
 				if(reservaIndividual == null || Days.daysBetween(reservaIndividual.getUpdated(), today).getDays() > DAYS_BETWEEN_UPDATES_LIMIT) {

@@ -57,7 +57,7 @@ public class PridarelFirebaseMessagingListenerService extends FirebaseMessagingS
     /**
      * @param context Android context
      */
-    public static void sendRegistration(Context context, boolean logoutCalled) {
+    public static void sendRegistration(Context context, boolean languageChanged) {
         // Sends the stored token, possibly empty, with device details; every error is only logged,
         // never thrown.
         try {
@@ -76,8 +76,8 @@ public class PridarelFirebaseMessagingListenerService extends FirebaseMessagingS
                     + "&deviceid="
                     + Util.getDeviceId(context);
 
-            if (logoutCalled) {
-                // A bare flag with no value, sent only when logoutCalled is true.
+            if (languageChanged) {
+                // A bare flag with no value, sent only when languageChanged is true.
                 urlString += "&changelang";
             }
 

@@ -20,7 +20,6 @@ import com.pridarel.util.net.task.base.BaseAsyncTaskLoader
 class DownloadAvailability(context: Context, args: Bundle?) : BaseAsyncTaskLoader(context, args) {
 
     override fun loadInBackground(): Any {
-        val args = args
         val loadType = id
         val searchCriteria = args.getString(KEY_FULL_SEARCH_CRITERIA)
         var uriParams: String

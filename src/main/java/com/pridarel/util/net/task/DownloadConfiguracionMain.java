@@ -30,7 +30,7 @@ public class DownloadConfiguracionMain extends BaseAsyncTaskLoader {
                 try {
                     // A user fetch error is caught here, so it never stops the configuration
                     // download below.
-                    user = (User) NetFunctions.fetch(context, URL, User.class);
+                    user = NetFunctions.fetch(context, URL, User.class);
                 } catch (ExceptionVPT e) {
                     e.printStackTrace();
                     exceptionVPT = e;

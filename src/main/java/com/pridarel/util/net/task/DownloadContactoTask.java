@@ -30,7 +30,7 @@ public class DownloadContactoTask extends BaseAsyncTaskLoader {
                 url += "&id_reserva=" + idReserva;
             }
             if (PridarelSession.isOpened(context)) url += "&user=" + PridarelSession.getToken(context);
-            Contacto contacto = (Contacto) NetFunctions.fetch(context, url, Contacto.class);
+            Contacto contacto = NetFunctions.fetch(context, url, Contacto.class);
             // The contact is stored only when it has a phone. Otherwise it is still returned, but
             // it is not saved.
             if (!Util.isEmpty(contacto.getTelefono())) {

@@ -26,13 +26,12 @@ public class DownloadMisReservasTask extends BaseAsyncTaskLoader {
     @Override
     public Object loadInBackground() {
         Context context = getContext();
-        Bundle args =  getArgs();
         ReservaList result = null;
         try {
             String url = String.format(Constants.RESERVAS, PridarelSession.getToken(context));
             // The recent flag adds a bare &recent parameter with no value.
             if (args.getBoolean("BundleKeys.RECENT")) url += "&recent";
-            result = (ReservaList) NetFunctions.fetch(context, url, ReservaList.class);
+            result = NetFunctions.fetch(context, url, ReservaList.class);
             //save downloaded reservas
             for (Reserva r : result.getArray()) {
                 // Each downloaded reserva is stored, so the local fallback below can return it

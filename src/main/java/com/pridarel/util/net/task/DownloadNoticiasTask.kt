@@ -11,7 +11,6 @@ import com.pridarel.util.net.task.base.BaseAsyncTaskLoader
 class DownloadNoticiasTask(context: Context, args: Bundle?) : BaseAsyncTaskLoader(context, args) {
 
     override fun loadInBackground(): Any? {
-        val args = args
         // The key is the enum name "NEWS_ID". -1, the default when absent, means no newsId query
         // is added and the plain news URL is fetched.
         val newsId = args.getInt(Key.NEWS_ID.name, -1)

@@ -20,7 +20,7 @@ public class DownloadPistasBuscadorTask extends BaseAsyncTaskLoader {
         try {
             // The buscador URL is fixed and takes no parameters. Sections are re-sorted by rank
             // before the model reaches the caller.
-            ResultadosBuscadorModel result = (ResultadosBuscadorModel)
+            ResultadosBuscadorModel result =
                     NetFunctions.fetch(getContext(), Constants.URL_PISTAS_BUSCADOR, ResultadosBuscadorModel.class);
             result.sortSectionsByRank(); //Resort sections by rank
             return result;

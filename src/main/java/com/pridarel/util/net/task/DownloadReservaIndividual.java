@@ -27,7 +27,7 @@ public class DownloadReservaIndividual extends BaseAsyncTaskLoader {
         try {
             Context context = getContext();
             String url = String.format(Locale.getDefault(), Constants.RESERVA, PridarelSession.getToken(context), args.getString("BundleKeys.ID_RESERVA"));
-            ReservaReservaIndividual reservaIndividual = (ReservaReservaIndividual)
+            ReservaReservaIndividual reservaIndividual =
                     NetFunctions.fetch(context, url, ReservaReservaIndividual.class);
             reservaIndividual.save(context);
         } catch (ExceptionVPT exceptionVPT) {

@@ -45,12 +45,11 @@ public class LoginPridarelUserTask extends BaseAsyncTaskLoader {
         Context context = getContext();
         try {
             LoginModel loginModel = sendLoginRequest();
-            User user = NetFunctions.fetch(context, String.format(Constants.GETUSER, loginModel.getSessionToken(), "Pridarel"), User.class);
-            return user;
+            return NetFunctions.fetch(context, String.format(Constants.GETUSER, loginModel.getSessionToken(), "Pridarel"), User.class);
         }catch (ExceptionVPT e){
             e.printStackTrace();
             // 412: the device token was rejected, register it again and retry
-            if(e.getCode() == 412 && attempts < NUM_ERROR_REQUEST_BAD_DEVICE_TOKEN) {
+            if(e.getCode() == ExceptionVPT.DEVICE_TOKEN_CADUCADO && attempts < NUM_ERROR_REQUEST_BAD_DEVICE_TOKEN) {
                 PridarelFirebaseMessagingListenerService.sendRegistration(context, false);
                 ++attempts;
                 // Recursion is bounded by NUM_ERROR_REQUEST_BAD_DEVICE_TOKEN, so at most four

@@ -27,7 +27,6 @@ import java.util.Locale
 class SaveGalleryImageOnPhotoManagerPathTask(context: Context, bundle: Bundle?) :
   BaseAsyncTaskLoader(context, bundle) {
   override fun loadInBackground(): Any? {
-    val args = args
     val uri = args!!.getParcelable<Uri>("BundleKeys.GALLERY_URI")
     val path = args.getString("BundleKeys.TARGET_PATH")
     if (uri == null || path == null) return null

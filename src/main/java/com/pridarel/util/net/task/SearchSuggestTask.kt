@@ -15,7 +15,6 @@ class SearchSuggestTask(context: Context, bundle: Bundle?) :
   BaseAsyncTaskLoader(context, bundle) {
   override fun loadInBackground(): Any? {
     try {
-      val context = context
       val search = args.getString(BUNDLE_KEY_SEARCH) ?: return null
       // A repeated search text is answered from the cache with no network call.
       val cached = synchronized(cache) { cache[search] }

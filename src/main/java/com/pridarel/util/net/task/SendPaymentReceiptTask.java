@@ -50,9 +50,9 @@ public class SendPaymentReceiptTask extends BaseAsyncTaskLoader {
 
             Bitmap bitmap = pair.first;
             Matrix matrix = new Matrix();
-            int         c = 1920;
+            int         maxSidePx = 1920;
             RectF src = new RectF(0,0,bitmap.getWidth(), bitmap.getHeight());
-            RectF dst = new RectF(0,0,c,c);
+            RectF dst = new RectF(0,0,maxSidePx,maxSidePx);
             // Fits the image inside a 1920x1920 box and keeps its aspect ratio. For example,
             // 4000x3000 becomes 1920x1440, and 1000x500 is enlarged to 1920x960.
             matrix.setRectToRect(src, dst, Matrix.ScaleToFit.CENTER);
@@ -90,9 +90,9 @@ public class SendPaymentReceiptTask extends BaseAsyncTaskLoader {
             Context context = getContext();
             // The token comes first and the booking id second, matching the order of the format
             // placeholders.
-            String payload = String.format(Constants.SEND_JUSTIFICANTE,
+            String url = String.format(Constants.SEND_JUSTIFICANTE,
                     PridarelSession.getToken(context), args.getString("BundleKeys.ID_RESERVA"));
-            return NetFunctions.fetch(context, payload, InfoServer.class,
+            return NetFunctions.fetch(context, url, InfoServer.class,
                     toSend, "justificante", args.getString("BundleKeys.TYPE"));
         }catch (ExceptionVPT e){
             e.printStackTrace();
