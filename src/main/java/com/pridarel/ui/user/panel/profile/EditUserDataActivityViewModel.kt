@@ -376,10 +376,7 @@ class EditUserDataActivityViewModel(activity: Activity, loaderManager: LoaderMan
 
                 when (o) {
                     is InfoServer -> {
-                        // InfoServer results with any other code show nothing.
-                        if (o.codigo == -1) {
-                            showCurrentDialog(o.makeDialog(activity).build())
-                        }
+                        showCurrentDialog(o.makeDialog(activity).build())
                     }
                     is User -> {
                         user = o

@@ -70,4 +70,22 @@ public class EditUserDataTest {
         UserSteps.backToMain(main, edit);
         AppDriver.waitUntil("the new name in the header", () -> AppDriver.visibleTexts(main.get()).contains("Ana Serra Vall"));
     }
+
+    @Test
+    public void aSaveTheServerDoesNotAnswerShowsAnErrorAndKeepsTheScreen() throws Exception {
+        UserSteps.signedInAsAna();
+        ActivityController<ActivityMain> main = UserSteps.mainOn(R.id.menu_user);
+        UserSteps.tap(main.get(), "Personal data");
+        Activity edit = AppDriver.follow(main.get());
+        AppDriver.waitUntil("the user's data", () -> AppDriver.visibleTexts(edit).contains("Ana"));
+        UserSteps.type(edit, "Surname", "Serra Roca");
+        AppDriver.server().stop();
+        try {
+            UserSteps.tap(edit, "Save");
+            UserSteps.dialogShows("Information");
+            assertFalse(edit.isFinishing());
+        } finally {
+            AppDriver.startServer();
+        }
+    }
 }
