@@ -5,6 +5,8 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.List;
+
 import io.realm.Realm;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
@@ -72,8 +74,14 @@ public class RealmUtil {
     }
 
     @NonNull
-    public static <T extends RealmModel> RealmResults<T> getAllOfType(Class<T> clazz) {
-        return doRealmTransaction(realm -> realm.where(clazz).findAll());
+    public static <T extends RealmModel> List<T> getAllOfType(Class<T> clazz) {
+        return doRealmTransaction(realm -> {
+            RealmResults<T> all = realm.where(clazz).findAll();
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                return realm.copyFromRealm(all);
+            }
+            return all;
+        });
     }
 
     @Nullable
